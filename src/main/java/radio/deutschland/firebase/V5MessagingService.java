@@ -1,0 +1,101 @@
+package radio.deutschland.firebase;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import radio.deutschland.R;
+import radio.deutschland.activities.Home;
+
+import unnamed.BuildVersion;
+
+/**
+ * Turns incoming message bodies into a local notification that opens Home when tapped.
+ */
+public class V5MessagingService extends FirebaseMessagingService
+{
+  private void showNotification(String body)
+  {
+    try
+    {
+      // A null or empty body shows nothing.
+      if (TextUtils.isEmpty(body))
+      {
+        return;
+      }
+      // FLAG_IMMUTABLE | FLAG_ONE_SHOT on newer platforms, FLAG_ONE_SHOT otherwise
+      int i = BuildVersion.isAtLeastS() ? 1140850688 : 1073741824;
+      Intent intent = new Intent(this, Home.class);
+      // FLAG_ACTIVITY_CLEAR_TOP
+      intent.addFlags(67108864);
+      // Request code 0 with the same target means every notification shares one PendingIntent.
+      PendingIntent activity = PendingIntent.getActivity(this, 0, intent, i);
+      String packageName = getPackageName();
+      // RingtoneManager.TYPE_NOTIFICATION
+      Uri defaultUri = RingtoneManager.getDefaultUri(2);
+      // The channel id is the package name, and it must match the channel created below on API 26
+      // and later.
+      NotificationCompat.Builder supnot = new NotificationCompat.Builder(this, packageName).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(getString(R.string.app_name)).setContentText(body).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
+      NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+      if (Build.VERSION.SDK_INT >= 26)
+      {
+        // Importance 4 is IMPORTANCE_HIGH
+        NotificationChannel notificationChannel = new NotificationChannel(packageName, getResources().getString(R.string.app_name), 4);
+        if (notificationManager != null)
+        {
+          notificationManager.createNotificationChannel(notificationChannel);
+        }
+      }
+      Notification notice = supnot.build();
+      if (notificationManager != null)
+      {
+        // The fixed id 0 makes each new message replace the previous notification instead of
+        // stacking.
+        notificationManager.notify(0, notice);
+      }
+    } catch (Exception e)
+    {
+      // Any failure is printed and swallowed, so a bad message never ends the service call.
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void onMessageReceived(RemoteMessage remoteMessage)
+  {
+    try
+    {
+      StringBuilder sb = new StringBuilder();
+      sb.append("From: ");
+      sb.append(remoteMessage.a0());
+      // When b0() is null, nothing is shown. The built strings are never used.
+      if (remoteMessage.b0() != null)
+      {
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Message Notification Body: ");
+        sb2.append(remoteMessage.b0().a());
+        showNotification(remoteMessage.b0().a());
+      }
+    } catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void s(String text)
+  {
+    super.s(text);
+  }
+}

@@ -1,0 +1,8 @@
+package radio.deutschland.model;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class CategoryDetail
+{
+}
