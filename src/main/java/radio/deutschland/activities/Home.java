@@ -24,8 +24,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -34,6 +39,8 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.squareup.picasso.Picasso;
 
 import cz.msebera.android.httpclient.Header;
+
+import hotchemi.android.rate.AppRate;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -47,23 +54,18 @@ import radio.deutschland.MyApplication;
 import radio.deutschland.R;
 import radio.deutschland.model.Category;
 
-import unnamed.AdEventListener;
-import unnamed.AdLoadError;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import unnamed.AdRequests;
 import unnamed.AdSizes;
 import unnamed.ApiClient;
 import unnamed.ApiConfig;
 import unnamed.AppSetup;
-import unnamed.BannerSize;
 import unnamed.Bootstrap;
-import unnamed.HttpCall;
-import unnamed.HttpCallback;
-import unnamed.HttpResponse;
 import unnamed.InterstitialAds;
-import unnamed.PendingTask;
 import unnamed.RatePrompt;
-import unnamed.RateReminder;
-import unnamed.ReviewClient;
 
 public class Home extends AppCompatActivity {
     Button trendingButton;
@@ -81,7 +83,7 @@ public class Home extends AppCompatActivity {
     private int clickCount = 1;
     private AlertDialog noInternetDialog;
     private boolean adShowing = false;
-    private ReviewClient reviewManager;
+    private ReviewManager reviewManager;
 
     /**
      * Categories are fetched through ApiClient below API 23 and through AsyncHttpClient otherwise;
@@ -92,15 +94,15 @@ public class Home extends AppCompatActivity {
             String url = ApiConfig.GENRES_URL;
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                ApiClient.getService().getUrl(url).enqueue(new HttpCallback<ResponseBody>() {
+                ApiClient.getService().fetch(url).enqueue(new Callback<ResponseBody>() {
 
                     @Override
-                    public void onFailure(HttpCall<ResponseBody> call, Throwable error)  {
+                    public void onFailure(Call<ResponseBody> call, Throwable error)  {
                         MyApplication.showMessage(error.getMessage(),Home.this);
                     }
 
                     @Override
-                    public void onResponse(HttpCall<ResponseBody> call, HttpResponse<ResponseBody> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         String categoriesJson = "";
                         try {
                             // If the body cannot be read, the error is only logged and
@@ -167,7 +169,7 @@ public class Home extends AppCompatActivity {
             genresGrid
                     .setOnItemClickListener((parent, cView, position, id) -> {
                         // Offline clicks show the dialog and do not advance clickCount.
-                        if (MyApplication.isOnline(Home.this)) {
+                        if (MyApplication.isNetworkAvailable(Home.this)) {
                             // Every third click shows an ad before opening the category
                             if (clickCount == 3) {
                                 InterstitialAds.getInstance().showThen(() -> Home.this.openCategoryAfterAd(position));
@@ -196,7 +198,7 @@ public class Home extends AppCompatActivity {
      * only closes it; categories are fetched by the refresh button, not here.
      */
     private void onNoInternetDialogOk(Context context, DialogInterface dialog, int which) {
-        if (MyApplication.isOnline(context)) {
+        if (MyApplication.isNetworkAvailable(context)) {
             noInternetDialog.dismiss();
         } else {
             noInternetDialog.dismiss();
@@ -213,7 +215,7 @@ public class Home extends AppCompatActivity {
     }
 
     private void onRefreshClick(View view) {
-        if (MyApplication.isOnline(activity)) {
+        if (MyApplication.isNetworkAvailable(activity)) {
             fetchCategories();
         }
         else {
@@ -242,14 +244,14 @@ public class Home extends AppCompatActivity {
         startActivity(goToNextActivity);
     }
 
-    private static void onReviewFlowFinished(PendingTask task) {
+    private static void onReviewFlowFinished(Task task) {
 
     }
 
     /**
      * When no review flow can be obtained, the store listing opens instead.
      */
-    private void onReviewRequested(PendingTask task) {
+    private void onReviewRequested(Task task) {
         if (task.isSuccessful()) {
             // We can get the ReviewInfo object
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
@@ -289,20 +291,20 @@ public class Home extends AppCompatActivity {
 
         adContainer.addView(bannerAdView);
 
-        BannerSize adSize = AdSizes.adaptiveFor(this, getWindowManager(), adContainer);
+        AdSize adSize = AdSizes.adaptiveFor(this, getWindowManager(), adContainer);
 
         bannerAdView.setAdSize(adSize);
 
         bannerAdView.loadAd(AdRequests.build(this));
 
-        bannerAdView.setAdListener(new AdEventListener() {
+        bannerAdView.setAdListener(new AdListener() {
 
             @Override
             public void onAdClicked() {
             }
 
             @Override
-            public void onAdFailedToLoad(AdLoadError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // On failure the container is hidden and the layout AdView is tried. That one
                 // falls back to this method, so the two alternate until one loads.
                 adContainer.setVisibility(View.GONE);
@@ -334,14 +336,14 @@ public class Home extends AppCompatActivity {
         try {
             adView = findViewById(R.id.adView);
             adView.loadAd(AdRequests.build(this));
-            adView.setAdListener(new AdEventListener() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
                 public void onAdClicked() {
                 }
 
                 @Override
-                public void onAdFailedToLoad(AdLoadError adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     adView.setVisibility(View.GONE);
                     loadBannerAd();
                 }
@@ -400,7 +402,7 @@ public class Home extends AppCompatActivity {
 
         MyApplication.getAnalytics().setMinimumSessionDuration(minimumFetchInterval);
 
-        Objects.requireNonNull(getSupportActionBar()).f();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.main_color));
 
@@ -417,7 +419,7 @@ public class Home extends AppCompatActivity {
         trendingButton.setOnClickListener(this::onTrendingClick);
 
         // Only the first fetch is tied to onCreate; later fetches come from the refresh button.
-        if (MyApplication.isOnline(activity))
+        if (MyApplication.isNetworkAvailable(activity))
         {
             fetchCategories();
         }
@@ -505,8 +507,8 @@ public class Home extends AppCompatActivity {
         // The rating prompts are checked on every start, before super.onStart.
         RatePrompt.onStart(this);
         RatePrompt.showIfNeeded(this);
-        RateReminder.with(this).setInstallDays(6).setLaunchTimes(12).setShowLaterButton(false).monitor();
-        RateReminder.showIfMeetsConditions(this);
+        AppRate.with(this).setInstallDays(6).setLaunchTimes(12).setShowLaterButton(false).monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
         super.onStart();
         MyApplication.sessionTracker.onActivityStart();
     }
@@ -560,9 +562,9 @@ public class Home extends AppCompatActivity {
                     .findViewById(R.id.chGenreImg);
             Picasso.get()
                     .load(category.getUrlCovercat())
-                    .h(100, 100)
-                    .c(R.mipmap.ic_launcher)
-                    .g(R.mipmap.ic_launcher)
+                    .resize(100, 100)
+                    .placeholder(R.mipmap.ic_launcher)
+                    .error(R.mipmap.ic_launcher)
                     .into(categoryCover);
 
             return convertView;

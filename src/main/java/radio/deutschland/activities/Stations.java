@@ -27,8 +27,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -43,26 +47,24 @@ import java.util.Objects;
 
 import okhttp3.ResponseBody;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import radio.deutschland.MyApplication;
 import radio.deutschland.R;
 import radio.deutschland.model.FavouriteStation;
 import radio.deutschland.model.Model_Stations;
 import radio.deutschland.model.TrendModel;
 
-import unnamed.AdLoadError;
-import unnamed.AdRequestFactory;
-import unnamed.AdSizeHelper;
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import unnamed.AdRequests;
+import unnamed.AdSizes;
 import unnamed.ApiClient;
 import unnamed.ApiConfig;
-import unnamed.ApiResponse;
-import unnamed.BannerAdListener;
-import unnamed.BannerSize;
-import unnamed.EventSubscriber;
-import unnamed.GenericType;
-import unnamed.InterstitialManager;
-import unnamed.MessageBus;
+import unnamed.InterstitialAds;
 import unnamed.PlayerState;
 import unnamed.PreferenceStore;
 
@@ -147,9 +149,9 @@ public class Stations extends AppCompatActivity {
                 });
             } else {
                 // Older Android versions go through the API client instead of AsyncHttpClient
-                ApiClient.getService().fetch(ApiConfig.trendingUrl).enqueue(new ApiCallback<ResponseBody>() {
+                ApiClient.getService().fetch(ApiConfig.trendingUrl).enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(ApiCall<ResponseBody> call, ApiResponse<ResponseBody> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         loadingDialog.dismiss();
                         // After an IOException an empty string is passed on. Parsing it fails
                         // inside setTrendStations and is caught there.
@@ -163,7 +165,7 @@ public class Stations extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFailure(ApiCall<ResponseBody> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                         loadingDialog.dismiss();
                         MyApplication.showMessage(t.getMessage(), Stations.this);
                     }
@@ -183,7 +185,7 @@ public class Stations extends AppCompatActivity {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AsyncHttpClient client = new AsyncHttpClient();
-                client.post("index.php/endpoint/trend/radio/?", params, new AsyncHttpResponseHandler() {
+                client.post(ApiConfig.baseUrl + "index.php/endpoint/trend/radio/?", params, new AsyncHttpResponseHandler() {
                     @Override
                     public void onProgress(long bytesWritten, long totalSize) {
                         super.onProgress(bytesWritten, totalSize);
@@ -200,9 +202,9 @@ public class Stations extends AppCompatActivity {
                     }
                 });
             } else {
-                ApiClient.getService().postTrend(String.valueOf(id), ApiConfig.apiKey.trim()).enqueue(new ApiCallback<ResponseBody>() {
+                ApiClient.getService().postTrend(String.valueOf(id), ApiConfig.apiKey.trim()).enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(ApiCall<ResponseBody> call, ApiResponse<ResponseBody> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
                             String responseMessage = response.body().string();
                         } catch (IOException e) {
@@ -211,7 +213,7 @@ public class Stations extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFailure(ApiCall<ResponseBody> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                         // Failures are not shown to the user.
                         StringBuilder sb = new StringBuilder();
                         sb.append("onFailure: ");
@@ -278,7 +280,7 @@ public class Stations extends AppCompatActivity {
             String favString = prefs.getString(MyApplication.favouritesKey);
             // Favourites are a JSON array of FavouriteStation. A missing or empty entry means
             // none.
-            if (favString != null && !favString.isEmpty()) { favList = new Gson().fromJson(favString, new GenericType<ArrayList<FavouriteStation>>() {}.getType()); }
+            if (favString != null && !favString.isEmpty()) { favList = new Gson().fromJson(favString, new TypeToken<ArrayList<FavouriteStation>>() {}.getType()); }
 
             for (Model_Stations station : stationList) {
                 for (FavouriteStation fav : favList) {
@@ -312,7 +314,7 @@ public class Stations extends AppCompatActivity {
 
             ArrayList<FavouriteStation> favList = new ArrayList<>();
             String favString = prefs.getString(MyApplication.favouritesKey);
-            if (favString != null && !favString.isEmpty()) { favList = new Gson().fromJson(favString, new GenericType<ArrayList<FavouriteStation>>() {}.getType()); }
+            if (favString != null && !favString.isEmpty()) { favList = new Gson().fromJson(favString, new TypeToken<ArrayList<FavouriteStation>>() {}.getType()); }
             for (TrendModel stat : trendList) {
                 for (FavouriteStation fav : favList) {
                     // Trending entries match favourites by radio URL.
@@ -443,9 +445,9 @@ public class Stations extends AppCompatActivity {
                     }
                 });
             } else {
-                ApiClient.getService().fetch(url + params).enqueue(new ApiCallback<ResponseBody>() {
+                ApiClient.getService().fetch(url + params).enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void onResponse(ApiCall<ResponseBody> call, ApiResponse<ResponseBody> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
                             MyApplication.hideProgress();
 
@@ -465,7 +467,7 @@ public class Stations extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFailure(ApiCall<ResponseBody> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                         MyApplication.hideProgress();
                         MyApplication.showMessage(t.getMessage(), Stations.this);
                     }
@@ -482,10 +484,10 @@ public class Stations extends AppCompatActivity {
         setContentView(R.layout.stations);
 
         // Loaded up front so an interstitial may be ready by the first station change.
-        InterstitialManager.getInstance().load(this);
+        InterstitialAds.getInstance().load(this);
 
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).f();
+        Objects.requireNonNull(actionBar).hide();
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.main_color));
         prefs = new PreferenceStore(this);
@@ -558,17 +560,17 @@ public class Stations extends AppCompatActivity {
             // Clears earlier views so a reload after a failure doesn't stack banners.
             adContainer.removeAllViews();
             adContainer.addView(bannerAdView);
-            BannerSize adSize = AdSizeHelper.getAdaptiveSize(this, getWindowManager(), adContainer);
+            AdSize adSize = AdSizes.adaptiveFor(this, getWindowManager(), adContainer);
             bannerAdView.setAdSize(adSize);
-            bannerAdView.b(AdRequestFactory.create(this));
-            bannerAdView.setAdListener(new BannerAdListener() {
+            bannerAdView.loadAd(AdRequests.build(this));
+            bannerAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                 }
 
                 // Fall back to the layout's ad view when the adaptive banner fails
                 @Override
-                public void onAdFailedToLoad(AdLoadError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // With loadAdView's failure handler, this alternates between the two ad views
                     // for as long as loads keep failing.
                     getAdContainer(Stations.this).setVisibility(View.GONE);
@@ -597,15 +599,15 @@ public class Stations extends AppCompatActivity {
     public void loadAdView() {
         try {
             adView = findViewById(R.id.adView);
-            adView.b(AdRequestFactory.create(this));
-            adView.setAdListener(new BannerAdListener() {
+            adView.loadAd(AdRequests.build(this));
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                 }
 
                 // Fall back to the adaptive banner when the layout's ad view fails
                 @Override
-                public void onAdFailedToLoad(AdLoadError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     getAdView(Stations.this).setVisibility(View.GONE);
                     loadBannerAd();
                 }
@@ -654,10 +656,10 @@ public class Stations extends AppCompatActivity {
         // Either ad view may never have been created, so each is checked before forwarding the
         // lifecycle.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
     }
 
@@ -669,7 +671,7 @@ public class Stations extends AppCompatActivity {
         if (random > 41 && !MyApplication.adsDisabled && !MyApplication.adsRemoved) {
             // The station change is handed to the interstitial manager as a callback instead of
             // running here.
-            InterstitialManager.getInstance().show(this::playCurrentStation);
+            InterstitialAds.getInstance().showThen(this::playCurrentStation);
         } else {
             playCurrentStation();
         }
@@ -709,7 +711,7 @@ public class Stations extends AppCompatActivity {
         MyApplication.player.play(PlayerState.streamUrl);
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onEvent(String data) {
         switch (data) {
             case "PlaybackStatus_PLAYING":
@@ -737,10 +739,10 @@ public class Stations extends AppCompatActivity {
         // Either ad view may never have been created, so each is checked before forwarding the
         // lifecycle.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -750,10 +752,10 @@ public class Stations extends AppCompatActivity {
         // Either ad view may never have been created, so each is checked before forwarding the
         // lifecycle.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
@@ -764,7 +766,7 @@ public class Stations extends AppCompatActivity {
         try {
             // Registered in onStart and unregistered in onStop, so events, which touch views,
             // arrive only while visible.
-            MessageBus.getInstance().register(this);
+            EventBus.getDefault().register(this);
             MyApplication.player.bind();
         } catch (Exception e) { e.printStackTrace(); }
     }
@@ -772,7 +774,7 @@ public class Stations extends AppCompatActivity {
     @Override
     protected void onStop() {
         try {
-            MessageBus.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -848,7 +850,7 @@ public class Stations extends AppCompatActivity {
             // Stored favourites are reloaded on every tap so the toggle works on the saved state.
             // An empty or missing entry keeps the in-memory list.
             if (favString != null && !favString.isEmpty()) {
-                favouriteList = new Gson().fromJson(favString, new GenericType<ArrayList<FavouriteStation>>() {
+                favouriteList = new Gson().fromJson(favString, new TypeToken<ArrayList<FavouriteStation>>() {
                 }.getType());
             }
 
@@ -895,7 +897,7 @@ public class Stations extends AppCompatActivity {
             // The whole list is written back as JSON under the same key that both lists read.
             String favList = new Gson().toJson(favouriteList);
             getPrefs(Stations.this).putString(MyApplication.favouritesKey, favList);
-            k(pos);
+            notifyItemChanged(pos);
         }
 
         private void onNameClicked(int pos, View v) {
@@ -1003,7 +1005,7 @@ public class Stations extends AppCompatActivity {
         private void onFavClicked(int pos, RecyclerView.ViewHolder holder, View v) {
             String favString = getPrefs(Stations.this).getString(MyApplication.favouritesKey);
             if (favString != null && !favString.isEmpty()) {
-                favouriteList = new Gson().fromJson(favString, new GenericType<ArrayList<FavouriteStation>>() {
+                favouriteList = new Gson().fromJson(favString, new TypeToken<ArrayList<FavouriteStation>>() {
                 }.getType());
             }
 
@@ -1025,7 +1027,7 @@ public class Stations extends AppCompatActivity {
                 // station absent from [A, B] adds it when i reaches 1.
                 for (int i = 0; i < favouriteList.size(); i++) {
                     if (favouriteList.get(i).getRadioUrl().equals(items.get(pos).getRadio().getRadioUrl())) {
-                        items.get(holder.k()).setFav(false);
+                        items.get(holder.getAdapterPosition()).setFav(false);
                         favouriteList.remove(favouriteList.get(i));
                         ((TrendViewHolder) holder).favButton.setBackgroundResource(R.drawable.unfav_butt);
                         break;
@@ -1046,7 +1048,7 @@ public class Stations extends AppCompatActivity {
 
             String favList = new Gson().toJson(favouriteList);
             getPrefs(Stations.this).putString(MyApplication.favouritesKey, favList);
-            k(pos);
+            notifyItemChanged(pos);
         }
 
         private void onNameClicked(int pos, View v) {

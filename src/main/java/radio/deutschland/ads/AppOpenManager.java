@@ -5,21 +5,20 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 import radio.deutschland.MyApplication;
 import radio.deutschland.R;
-
-import unnamed.AdRequest;
-import unnamed.AdSettings;
-import unnamed.FullScreenContentCallback;
-import unnamed.AppOpenAd;
-import unnamed.LoadAdError;
-import unnamed.AdError;
-import unnamed.LifecycleObserver;
 
 /**
  * Shows an app-open ad each time the process comes to the foreground. It tracks the current
@@ -36,14 +35,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
   private static boolean showingAd = false;
   private Activity currentActivity;
   private AppOpenAd appOpenAd = null;
-  private AppOpenAd.LoadCallback loadCallback;
+  private AppOpenAd.AppOpenAdLoadCallback loadCallback;
   private long loadTime = 0L;
 
   public AppOpenManager(MyApplication myApplication)
   {
     this.application = myApplication;
     myApplication.registerActivityLifecycleCallbacks(this);
-    ProcessLifecycleOwner.get().getLifecycle().a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   private AdRequest createAdRequest()
@@ -65,7 +64,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     {
       return;
     }
-    this.loadCallback = new AppOpenAd.LoadCallback()
+    this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback()
     {
       @Override
       public void onAdFailedToLoad(LoadAdError loadAdError)
@@ -171,7 +170,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
       };
       // With ads disabled, this returns without showing and without loading.
-      if (AdSettings.adsDisabled)
+      if (MyApplication.adsDisabled)
       {
         return;
       }

@@ -2,9 +2,8 @@ package radio.deutschland.ads;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-
-import unnamed.MethodCallsLogger;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards only ON_START to AppOpenManager.onStart. Calls with onAny set and all other events are

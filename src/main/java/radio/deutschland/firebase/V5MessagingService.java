@@ -11,14 +11,13 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.os.BuildCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import radio.deutschland.R;
 import radio.deutschland.activities.Home;
-
-import unnamed.BuildVersion;
 
 /**
  * Turns incoming message bodies into a local notification that opens Home when tapped.
@@ -35,7 +34,7 @@ public class V5MessagingService extends FirebaseMessagingService
         return;
       }
       // FLAG_IMMUTABLE | FLAG_ONE_SHOT on newer platforms, FLAG_ONE_SHOT otherwise
-      int i = BuildVersion.isAtLeastS() ? 1140850688 : 1073741824;
+      int i = BuildCompat.isAtLeastS() ? 1140850688 : 1073741824;
       Intent intent = new Intent(this, Home.class);
       // FLAG_ACTIVITY_CLEAR_TOP
       intent.addFlags(67108864);
@@ -78,14 +77,14 @@ public class V5MessagingService extends FirebaseMessagingService
     {
       StringBuilder sb = new StringBuilder();
       sb.append("From: ");
-      sb.append(remoteMessage.a0());
-      // When b0() is null, nothing is shown. The built strings are never used.
-      if (remoteMessage.b0() != null)
+      sb.append(remoteMessage.getFrom());
+      // When getNotification() is null, nothing is shown. The built strings are never used.
+      if (remoteMessage.getNotification() != null)
       {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Message Notification Body: ");
-        sb2.append(remoteMessage.b0().a());
-        showNotification(remoteMessage.b0().a());
+        sb2.append(remoteMessage.getNotification().getBody());
+        showNotification(remoteMessage.getNotification().getBody());
       }
     } catch (Exception e)
     {
@@ -94,8 +93,8 @@ public class V5MessagingService extends FirebaseMessagingService
   }
 
   @Override
-  public void s(String text)
+  public void onNewToken(String text)
   {
-    super.s(text);
+    super.onNewToken(text);
   }
 }

@@ -1,6 +1,6 @@
 package radio.deutschland.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields with SerializedName take those JSON keys. The public snake_case fields have none and keep

@@ -1,6 +1,6 @@
 package radio.deutschland.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a station with its trend record under the JSON keys "radio" and "trend". Either one is

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import unnamed.StatusBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Process-wide singleton. It keeps the first Context passed in, and later arguments are ignored.
@@ -51,7 +51,7 @@ public class RadioClient {
 		// Binding completes asynchronously. On the first bind service is still null and nothing is
 		// posted; later binds re-post the last known status.
 		if (service != null) {
-			StatusBus.getInstance().post(service.getPlaybackStatus());
+			EventBus.getDefault().post(service.getPlaybackStatus());
 		}
 	}
 	

@@ -33,17 +33,19 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
 import radio.deutschland.R;
 
-import unnamed.DataSources;
-import unnamed.HlsExtractors;
-import unnamed.HttpSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.DefaultExtractorsFactory;
 import unnamed.MediaNotificationManager;
-import unnamed.PlayerComponentFactory;
-import unnamed.PlayerSettings;
-import unnamed.ProgressiveSource;
-import unnamed.StatusBus;
-import unnamed.StreamExtractors;
-import unnamed.StreamSource;
-import unnamed.UserAgentUtil;
 
 public class RadioService extends Service implements AudioManager.OnAudioFocusChangeListener {
 
@@ -95,28 +97,28 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
         mediaSessionCallback = new MediaSessionCompat.Callback() {
             @Override
-            public void C() {
-                super.C();
+            public void onStop() {
+                super.onStop();
                 stop();
                 notifier.cancel();
             }
 
             @Override
-            public void h() {
-                super.h();
+            public void onPause() {
+                super.onPause();
                 pause();
             }
 
             @Override
-            public void i() {
-                super.i();
+            public void onPlay() {
+                super.onPlay();
                 replay();
             }
         };
     }
 
     private String getUserAgent() {
-        return UserAgentUtil.getUserAgent(this, getClass().getSimpleName());
+        return Util.getUserAgent(this, getClass().getSimpleName());
     }
 
     /**
@@ -127,7 +129,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         int mode = am.getMode();
         if (mode == AudioManager.MODE_RINGTONE || mode == AudioManager.MODE_IN_CALL) {
             resumeAfterFocus = true;
-            player.v(false);
+            player.setPlayWhenReady(false);
             stop();
         }
     }
@@ -137,12 +139,12 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 // 0.1f is used while ducking; 0.8f is restored on regained focus.
                 if (isPlaying()) {
-                    player.b(0.1f);
+                    player.setVolume(0.1f);
                 }
                 break;
 
             case AudioManager.AUDIOFOCUS_GAIN:
-                player.b(0.8f);
+                player.setVolume(0.8f);
                 if (resumeAfterFocus) {
                     resumeAfterFocus = false;
                     replay();
@@ -225,14 +227,14 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     public void pause() {
-        player.v(false);
+        player.setPlayWhenReady(false);
         audioManager.abandonAudioFocus(this);
         releaseWifiLock();
     }
 
     /**
      * Each call builds a fresh player with its own listener. Any previous instance goes through
-     * a() first and is then replaced, so play also serves as restart for replay.
+     * release() first and is then replaced, so play also serves as restart for replay.
      */
     public void play(String dataSource) {
         currentUrl = dataSource;
@@ -245,46 +247,46 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         }
 
         if (player != null) {
-            player.a();
+            player.release();
         }
 
-        PlayerSettings.Builder bandwidthMeterBuilder = new PlayerSettings.Builder();
-        PlayerComponentFactory dataSourceFactory = new PlayerComponentFactory(getApplicationContext(), bandwidthMeterBuilder);
+        AdaptiveTrackSelection.Factory bandwidthMeterBuilder = new AdaptiveTrackSelection.Factory();
+        DefaultTrackSelector dataSourceFactory = new DefaultTrackSelector(getApplicationContext(), bandwidthMeterBuilder);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(getApplicationContext());
-        builder.l(dataSourceFactory);
-        player = builder.f();
+        builder.setTrackSelector(dataSourceFactory);
+        player = builder.build();
 
         addPlayerListener();
 
         // DataSource.Factory
-        HttpSource.Factory httpDataSourceFactoryBuilder = new HttpSource.Factory();
+        DefaultHttpDataSource.Factory httpDataSourceFactoryBuilder = new DefaultHttpDataSource.Factory();
         httpDataSourceFactoryBuilder.setUserAgent(getUserAgent());
-        httpDataSourceFactoryBuilder.setAllowRedirects(true);
-        httpDataSourceFactoryBuilder.setListener(null);
-        DataSources.Factory dataSourceFactoryBuilder = new DataSources.Factory(getApplicationContext(), httpDataSourceFactoryBuilder);
+        httpDataSourceFactoryBuilder.setAllowCrossProtocolRedirects(true);
+        httpDataSourceFactoryBuilder.setTransferListener(null);
+        DefaultDataSource.Factory dataSourceFactoryBuilder = new DefaultDataSource.Factory(getApplicationContext(), httpDataSourceFactoryBuilder);
 
         // Medias
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(dataSource));
         Log.e("DCM", "======>start stream url stream=" + dataSource);
-        StreamSource mediaSource;
+        MediaSource mediaSource;
         // Both tests compare against lowercase ".m3u8" (".M3U8".toLowerCase() is ".m3u8"). So a
         // URL ending in "live.M3U8" takes the progressive branch and "a.m3u8?x=1" takes HLS.
         if (dataSource.endsWith(".m3u8".toLowerCase()) || dataSource.contains(".M3U8".toLowerCase())) {
             HlsMediaSource.Factory hs = new HlsMediaSource.Factory(dataSourceFactoryBuilder);
-            mediaSource = hs.b(false)
-                    .c(new HlsExtractors(4, false))
-                    .a(mediaItem);
+            mediaSource = hs.setAllowChunklessPreparation(false)
+                    .setExtractorFactory(new DefaultHlsExtractorFactory(4, false))
+                    .createMediaSource(mediaItem);
         } else {
             // Progressive
-            mediaSource = new ProgressiveSource.Factory(dataSourceFactoryBuilder, new StreamExtractors())
-                    .create(mediaItem);
+            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactoryBuilder, new DefaultExtractorsFactory())
+                    .createMediaSource(mediaItem);
         }
 
-        player.B(mediaSource);
-        player.W();
+        player.setMediaSource(mediaSource);
+        player.prepare();
 
         if (player != null) {
-            player.v(true);
+            player.setPlayWhenReady(true);
         }
 
         // This local shadows the field. Focus changes for this request arrive at handleAudioFocus,
@@ -306,7 +308,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
                 if (player != null) {
-                    player.b(0.8f);
+                    player.setVolume(0.8f);
                 }
                 if(resumeAfterFocus){
                     resumeAfterFocus = false;
@@ -331,7 +333,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 if (player != null && isPlaying()) {
-                    player.b(0.1f);
+                    player.setVolume(0.1f);
                 }
                 break;
         }
@@ -358,18 +360,18 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL, "mcScPAmpLock");
 
         mediaSession = new MediaSessionCompat(this, getClass().getSimpleName());
-        transportControls = mediaSession.b().b();
+        transportControls = mediaSession.getController().getTransportControls();
 
-        mediaSession.f(true);
-        mediaSession.i(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
+        mediaSession.setActive(true);
+        mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
                 | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
-                .b(MediaMetadataCompat.METADATA_KEY_ARTIST, "...")
-                .b(MediaMetadataCompat.METADATA_KEY_ALBUM, appName)
-                .b(MediaMetadataCompat.METADATA_KEY_TITLE, liveBroadcastTitle)
-                .a();
-        mediaSession.j(metadata);
-        mediaSession.g(mediaSessionCallback);
+                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "...")
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, appName)
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, liveBroadcastTitle)
+                .build();
+        mediaSession.setMetadata(metadata);
+        mediaSession.setCallback(mediaSessionCallback);
         registerPhoneStateListener();
         handler = new Handler();
 
@@ -381,16 +383,16 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
     @Override
     public void onDestroy() {
-        // pause gives up focus and the Wi-Fi lock before the player goes through a().
+        // pause gives up focus and the Wi-Fi lock before the player goes through release().
         pause();
         if (player != null) {
-            player.a();
+            player.release();
         }
         if (telephonyManager != null) {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         notifier.cancel();
-        mediaSession.e();
+        mediaSession.release();
         unregisterReceiver(noisyReceiver);
         super.onDestroy();
     }
@@ -414,11 +416,11 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             return START_NOT_STICKY;
         }
         if (actionString.equalsIgnoreCase("radio.deutschland.player.ACTION_PLAY")) {
-            transportControls.b();
+            transportControls.play();
         } else if (actionString.equalsIgnoreCase("radio.deutschland.player.ACTION_PAUSE")) {
-            transportControls.a();
+            transportControls.pause();
         } else if (actionString.equalsIgnoreCase("radio.deutschland.player.ACTION_STOP")) {
-            transportControls.c();
+            transportControls.stop();
         }
         return START_NOT_STICKY;
     }
@@ -469,7 +471,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
     public void prepare() {
         if (player != null) {
-            player.W();
+            player.prepare();
         }
     }
 
@@ -510,9 +512,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
      * Called for every player built in play. The listener is tied to that instance.
      */
     public void addPlayerListener(){
-        player.y(new Player.Listener() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void W(int playbackState) {
+            public void onPlaybackStateChanged(int playbackState) {
                 switch (playbackState) {
                     case Player.STATE_IDLE:
                         playbackStatus = "PlaybackStatus_IDLE";
@@ -536,20 +538,20 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                 }
 
                 // An idle state is not pushed to the notification, but every state, idle included,
-                // goes to StatusBus.
+                // goes to the EventBus.
                 if (!playbackStatus.equals("PlaybackStatus_IDLE")) {
                     notifier.update(playbackStatus);
                 }
 
-                StatusBus.getInstance().post(playbackStatus);
+                EventBus.getDefault().post(playbackStatus);
             }
 
             // Only the bus sees ERROR. playbackStatus keeps its last value, so isPlaying may still
             // report true.
             @Override
-            public void S(PlaybackException error) {
-                player.W();
-                StatusBus.getInstance().post("PlaybackStatus_ERROR");
+            public void onPlayerError(PlaybackException error) {
+                player.prepare();
+                EventBus.getDefault().post("PlaybackStatus_ERROR");
             }
         });
     }
