@@ -1,0 +1,72 @@
+package radio.deutschland;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import apiserver.RadioApiServer;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import radio.deutschland.activities.Home;
+import radio.deutschland.activities.SplashScreen;
+
+/** Starts the radio API stand-in once on a loopback port and points the app's ApiConfig at it. */
+public final class AppTestSupport {
+    public static final RadioApiServer server;
+
+    static {
+        try {
+            server = new RadioApiServer(Integer.getInteger("radio.api.port", 0));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("radio.api.base", server.baseUrl());
+    }
+
+    private AppTestSupport() {
+    }
+
+    /** Runs the main looper, letting background HTTP answers arrive, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(20);
+        }
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Builds and shows the activity that the given activity started last. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + next);
+        }
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** Launches the app the way the launcher does, skipping the wait ("i"=1), and returns Home. */
+    public static ActivityController<Home> launchHome() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("i", 1);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        return follow(splash, Home.class);
+    }
+}
