@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+
 import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.http.Field;
@@ -12,6 +17,17 @@ import retrofit2.http.Url;
 /** Retrofit client of the radio API at ApiConfig.baseUrl. */
 public final class ApiClient {
     private static Service service;
+    private final RequestFactory requestFactory;
+    private final ClientConfig config;
+    private final JSONObject settings;
+    private final Map<String, String> defaults;
+
+    ApiClient(RequestFactory requestFactory, ClientConfig config, JSONObject settings, Map<String, String> defaults) {
+        this.requestFactory = requestFactory;
+        this.config = config;
+        this.settings = settings;
+        this.defaults = defaults;
+    }
 
     public interface Service {
         @GET

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.zzftc;
+import com.google.common.base.Preconditions;
 
 import java.util.Set;
 

@@ -28,7 +28,7 @@ final class ComponentImpl extends ScopedComponent {
 	private final ValueSource<RequestFactory> requestFactoryProvider;
 	private final ValueSource<JSONObject> configJsonProvider;
 	private final ValueSource<ResponseCache> cacheProvider;
-	private final ValueSource<CacheFactory> cacheFactoryProvider;
+	private final ValueSource<CacheStore> cacheFactoryProvider;
 	private final ValueSource<JSONObject> settingsJsonProvider;
 	private final ValueSource<ApiClient> clientProvider;
 	private final ValueSource<Session> sessionProvider;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+
 import java.util.Map;
 
 public final class DefaultExtractorsFactory implements ExtractorsFactory {

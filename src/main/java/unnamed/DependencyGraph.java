@@ -865,4 +865,50 @@ final class DependencyGraph extends AdComponent {
     static DependencyProvider getRequestValidator(DependencyGraph graph) {
         return graph.requestValidator;
     }
+
+    // Accessors ComponentImpl reads; bindings this graph does not hold give no entries or null.
+    private static final Provider NONE = () -> null, NO_ENTRIES = java.util.Collections::emptySet;
+    static DependencyProvider<Context> getContextOf(DependencyGraph g) { return g.context; }
+    static DependencyProvider<Context> appSource(DependencyGraph g) { return g.applicationContext; }
+    static ComponentModule getDependencyModule(DependencyGraph g) { return g.componentModule; }
+    static Provider adapterEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider auxLogEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider bundleListenerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider callbackEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider cookieListenerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider eventEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider extraAdapterEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider extraHandlerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider extraInterceptorEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider extraLogEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider extraStateListenerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider fetchEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider formatListenerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider handlerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider interceptorEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider logEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider mapperEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider pathListenerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider stateListenerEntries(DependencyGraph g) { return NO_ENTRIES; }
+    static Provider adapterEntry(DependencyGraph g) { return NONE; }
+    static Provider alarmSource(DependencyGraph g) { return NONE; }
+    static Provider auxLogEntry(DependencyGraph g) { return NONE; }
+    static Provider coordinatorSource(DependencyGraph g) { return NONE; }
+    static Provider dialogConfig(DependencyGraph g) { return NONE; }
+    static Provider dialogSource(DependencyGraph g) { return NONE; }
+    static Provider engineConfig(DependencyGraph g) { return NONE; }
+    static Provider extraAdapterEntry(DependencyGraph g) { return NONE; }
+    static Provider extraHandlerEntry(DependencyGraph g) { return NONE; }
+    static Provider extraLogEntry(DependencyGraph g) { return NONE; }
+    static Provider formatListenerEntry(DependencyGraph g) { return NONE; }
+    static Provider formatSource(DependencyGraph g) { return NONE; }
+    static Provider handlerEntry(DependencyGraph g) { return NONE; }
+    static Provider lateLogEntry(DependencyGraph g) { return NONE; }
+    static Provider loaderConfig(DependencyGraph g) { return NONE; }
+    static Provider logEntry(DependencyGraph g) { return NONE; }
+    static Provider modelConfig(DependencyGraph g) { return NONE; }
+    static Provider modelSource(DependencyGraph g) { return NONE; }
+    static Provider presenterExtras(DependencyGraph g) { return NONE; }
+    static Provider presenterInput(DependencyGraph g) { return NONE; }
+    static Provider stateListenerEntry(DependencyGraph g) { return NONE; }
 }

@@ -29,7 +29,7 @@ public final class DrmSessionUtil {
      * playback), and either half may be the marker.
      */
     public static Pair<Long, Long> getRemainingDurations(DrmSession session) {
-        Map<String, String> map = session.queryKeyState();
+        Map<String, String> map = session.queryKeyStatus();
         if (map == null) {
             return null;
         }

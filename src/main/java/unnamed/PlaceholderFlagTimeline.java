@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+
 /**
  * Wraps a timeline so that every period and window it fills is flagged as a placeholder.
  */
-final class PlaceholderFlagTimeline extends DelegatingTimeline {
+final class PlaceholderFlagTimeline extends ForwardingTimeline {
 
-	PlaceholderFlagTimeline(OwnerSource owner, MediaTimeline timeline) {
+	PlaceholderFlagTimeline(ProgressiveMediaSource owner, Timeline timeline) {
 		super(timeline);
 	}
 
 	// Fills the period from the wrapped timeline and flags it as a placeholder
 	@Override
-	public final TimelinePeriod fillPeriod(int i, TimelinePeriod period, boolean z) {
-		wrapped.fillPeriod(i, period, z);
+	public final Timeline.Period getPeriod(int i, Timeline.Period period, boolean z) {
+		timeline.getPeriod(i, period, z);
 		// Set after the wrapped fill, so it overrides whatever that fill left in the flag.
 		period.isPlaceholder = true;
 		return period;
@@ -20,8 +24,8 @@ final class PlaceholderFlagTimeline extends DelegatingTimeline {
 
 	// Fills the window from the wrapped timeline and flags it as a placeholder
 	@Override
-	public final TimelineWindow fillWindow(int i, TimelineWindow window, long j) {
-		wrapped.fillWindow(i, window, j);
+	public final Timeline.Window getWindow(int i, Timeline.Window window, long j) {
+		timeline.getWindow(i, window, j);
 		window.isPlaceholder = true;
 		return window;
 	}

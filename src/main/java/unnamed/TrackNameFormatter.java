@@ -4,6 +4,11 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.ui.R;
+import com.google.android.exoplayer2.ui.TrackNameProvider;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Locale;
 
@@ -47,7 +52,7 @@ public class TrackNameFormatter implements TrackNameProvider {
     }
 
     private String buildResolutionLabel(Format format) {
-        return (format.width == -1 || format.height == -1) ? "" : this.resources.getString(UiStrings.exo_track_resolution, Integer.valueOf(format.width), Integer.valueOf(format.height));
+        return (format.width == -1 || format.height == -1) ? "" : this.resources.getString(R.string.exo_track_resolution, Integer.valueOf(format.width), Integer.valueOf(format.height));
     }
 
     private String buildChannelLabel(Format format) {
@@ -61,20 +66,20 @@ public class TrackNameFormatter implements TrackNameProvider {
             if (channelCount != 2) {
                 if (channelCount != 6 && channelCount != 7) {
                     if (channelCount != 8) {
-                        return this.resources.getString(UiStrings.exo_track_surround);
+                        return this.resources.getString(R.string.exo_track_surround);
                     }
-                    return this.resources.getString(UiStrings.exo_track_surround_7_point_1);
+                    return this.resources.getString(R.string.exo_track_surround_7_point_1);
                 }
-                return this.resources.getString(UiStrings.exo_track_surround_5_point_1);
+                return this.resources.getString(R.string.exo_track_surround_5_point_1);
             }
-            return this.resources.getString(UiStrings.exo_track_stereo);
+            return this.resources.getString(R.string.exo_track_stereo);
         }
-        return this.resources.getString(UiStrings.exo_track_mono);
+        return this.resources.getString(R.string.exo_track_mono);
     }
 
     private String buildBitrateLabel(Format format) {
         // Shown in Mbit/s: a bitrate of 1500000 becomes 1.5f.
-        return format.bitrate == -1 ? "" : this.resources.getString(UiStrings.exo_track_bitrate, Float.valueOf(format.bitrate / 1000000f));
+        return format.bitrate == -1 ? "" : this.resources.getString(R.string.exo_track_bitrate, Float.valueOf(format.bitrate / 1000000f));
     }
 
     /**
@@ -88,7 +93,7 @@ public class TrackNameFormatter implements TrackNameProvider {
                 if (TextUtils.isEmpty(result)) {
                     result = item;
                 } else {
-                    result = this.resources.getString(UiStrings.exo_item_list, result, item);
+                    result = this.resources.getString(R.string.exo_item_list, result, item);
                 }
             }
         }
@@ -123,15 +128,15 @@ public class TrackNameFormatter implements TrackNameProvider {
 
     // Role flags: 2 alternate, 4 supplementary, 8 commentary, 0x440 captions or sound descriptions.
     private String buildRoleLabel(Format format) {
-        String roles = ((format.roleFlags & 2) != 0) ? this.resources.getString(UiStrings.exo_track_role_alternate) : "";
+        String roles = ((format.roleFlags & 2) != 0) ? this.resources.getString(R.string.exo_track_role_alternate) : "";
         if ((format.roleFlags & 4) != 0) {
-            roles = this.joinNonEmpty(roles, this.resources.getString(UiStrings.exo_track_role_supplementary));
+            roles = this.joinNonEmpty(roles, this.resources.getString(R.string.exo_track_role_supplementary));
         }
         if ((format.roleFlags & 8) != 0) {
-            roles = this.joinNonEmpty(roles, this.resources.getString(UiStrings.exo_track_role_commentary));
+            roles = this.joinNonEmpty(roles, this.resources.getString(R.string.exo_track_role_commentary));
         }
         if ((format.roleFlags & 0x440) != 0) {
-            roles = this.joinNonEmpty(roles, this.resources.getString(UiStrings.exo_track_role_closed_captions));
+            roles = this.joinNonEmpty(roles, this.resources.getString(R.string.exo_track_role_closed_captions));
         }
         return roles;
     }
@@ -155,6 +160,6 @@ public class TrackNameFormatter implements TrackNameProvider {
         } else {
             trackName = buildMainLabel(format);
         }
-        return trackName.length() == 0 ? this.resources.getString(UiStrings.exo_track_unknown) : trackName;
+        return trackName.length() == 0 ? this.resources.getString(R.string.exo_track_unknown) : trackName;
     }
 }

@@ -3,20 +3,28 @@ package radio.deutschland;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import apiserver.RadioApiServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import radio.deutschland.activities.Home;
 import radio.deutschland.activities.SplashScreen;
+import radio.deutschland.player.RadioClient;
+import radio.deutschland.player.RadioService;
+
+import unnamed.PlayerState;
 
 /** Starts the radio API stand-in once on a loopback port and points the app's ApiConfig at it. */
 public final class AppTestSupport {
@@ -32,6 +40,36 @@ public final class AppTestSupport {
     }
 
     private AppTestSupport() {
+    }
+
+    /**
+     * Robolectric makes a new Application for each test but keeps static fields: this puts the
+     * app's process-wide state back to what a new process has.
+     */
+    public static void freshProcess() {
+        try {
+            for (String name : new String[] {"instance", "service"}) {
+                Field field = RadioClient.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        MyApplication.player = RadioClient.getInstance(RuntimeEnvironment.getApplication());
+        MyApplication.forceAds = MyApplication.forceAdsRemote = MyApplication.adsRemoved = MyApplication.adsDisabled = false;
+        PlayerState.streamUrl = "";
+        PlayerState.stationIndex = 0;
+        PlayerState.playing = false;
+        PlayerState.stopped = true;
+    }
+
+    /** Creates RadioService and lets a bindService from the app reach it, as the system does. */
+    public static RadioService radioService() {
+        Application app = RuntimeEnvironment.getApplication();
+        RadioService service = Robolectric.buildService(RadioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RadioService.class), service.onBind(null));
+        return service;
     }
 
     /** Runs the main looper, letting background HTTP answers arrive, until the condition holds. */

@@ -228,6 +228,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
     public void pause() {
         player.setPlayWhenReady(false);
+        playbackStatus = "PlaybackStatus_PAUSED";
         audioManager.abandonAudioFocus(this);
         releaseWifiLock();
     }

@@ -1,10 +1,12 @@
 // Part of the Google Mobile Ads stand-in: a full-screen ad that shows nothing. Loads are filled on
-// the main looper; show reports shown at once and dismissed on the next turn of the main looper.
+// the main looper; show logs (tag "Ads") and reports shown at once, and dismissed on the next turn
+// of the main looper.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public abstract class FullScreenAd {
     protected static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -23,6 +25,7 @@ public abstract class FullScreenAd {
             shown.onAdFailedToShowFullScreenContent(new AdError(3, "No activity", "stand-in"));
             return;
         }
+        Log.i("Ads", getClass().getSimpleName() + " shown over " + activity.getClass().getSimpleName());
         shown.onAdShowedFullScreenContent();
         MAIN.post(shown::onAdDismissedFullScreenContent);
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Account {
+    private final Object[] inputs;
+
+    Account(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AccountFactory extends ProductFactory<Account> {
+    AccountFactory(Object... inputs) {
+        super(Account::new, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ActionState {
+    private final ActionBinding binding;
+
+    ActionState(ActionBinding binding) {
+        this.binding = binding;
+    }
+}

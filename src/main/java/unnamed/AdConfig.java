@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AdConfig {
+    final Object[] inputs;
+
+    AdConfig(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AdFormatConfig {
+    final String format;
+
+    AdFormatConfig(String format) {
+        this.format = format;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+final class AdLoadDispatcherFactory extends ProductFactory<AdLoadDispatcher> {
+    AdLoadDispatcherFactory(Provider<Set<ListenerEntry<AdLoadListener>>> listeners) {
+        super(() -> new AdLoadDispatcher(listeners.get()));
+    }
+}

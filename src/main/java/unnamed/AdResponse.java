@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AdResponse {
+    private final Object options;
+
+    AdResponse(Object options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class AdSignalsComponent {
+    public abstract PendingValue<AdSignals> getAdSignals();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AlarmScheduler {
+    private final Object[] inputs;
+
+    AlarmScheduler(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

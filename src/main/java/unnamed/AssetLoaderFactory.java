@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AssetLoaderFactory extends ProductFactory<AssetLoader> {
+    AssetLoaderFactory(Object... inputs) {
+        super(AssetLoader::new, inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+
+interface AsyncTransform<I, O> extends AsyncFunction<I, O> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AuthState {
+    private final Object[] inputs;
+
+    AuthState(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Bridge implements EventHandler {
+    final Object[] inputs;
+
+    Bridge(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BuildTypeProvider {
+    static DependencyProvider<String> create() {
+        return () -> "release";
+    }
+}

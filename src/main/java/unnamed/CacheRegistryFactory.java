@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheRegistryFactory {
+    static DependencyProvider<CacheRegistry> create() {
+        return CacheRegistry::new;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+final class CacheStore {
+    private final ContextHolder holder;
+    private final ResponseCache cache;
+
+    CacheStore(ContextHolder holder, ResponseCache cache) {
+        this.holder = holder;
+        this.cache = cache;
+    }
+
+    JSONObject getSettings() {
+        return cache.getConfig().optJSONObject("settings");
+    }
+}

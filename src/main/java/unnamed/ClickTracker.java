@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ClickTracker implements RewardListener {
+    private final ClickEmitter emitter;
+
+    ClickTracker(ClickEmitter emitter) {
+        this.emitter = emitter;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClickTrackerFactory extends ProductFactory<ClickTracker> {
+    ClickTrackerFactory(Provider<ClickEmitter> emitter) {
+        super(() -> new ClickTracker(emitter.get()));
+    }
+}

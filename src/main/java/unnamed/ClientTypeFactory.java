@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClientTypeFactory {
+    static ValueSource<String> create() {
+        return () -> "android";
+    }
+}

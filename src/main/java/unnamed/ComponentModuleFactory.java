@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ComponentModuleFactory extends ProductFactory<ComponentModule> {
+    ComponentModuleFactory(ComponentModule module) {
+        super(() -> module);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ConfigProvider {
+    int getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Configuration {
+    private final Object[] inputs;
+
+    Configuration(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

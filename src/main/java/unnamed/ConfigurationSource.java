@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ConfigurationSource {
+    Configuration current();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class ConsentSetting extends SdkSetting {
+    ConsentSetting(Bundle measurementSettings) {
+        super(measurementSettings);
+    }
+}

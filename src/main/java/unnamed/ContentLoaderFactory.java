@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ContentLoaderFactory extends ProductFactory<ContentLoader> {
+    ContentLoaderFactory(Object... inputs) {
+        super(ContentLoader::new, inputs);
+    }
+}

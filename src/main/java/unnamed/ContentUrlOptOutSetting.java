@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ContentUrlOptOutSetting extends SdkSetting {
+    ContentUrlOptOutSetting(ClientPreferences preferences) {
+        super(preferences);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ContentVerticalOptOutSetting extends SdkSetting {
+    ContentVerticalOptOutSetting(ClientPreferences preferences) {
+        super(preferences);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Crypto {
+    private final Object[] inputs;
+
+    Crypto(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

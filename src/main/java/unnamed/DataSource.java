@@ -1,0 +1,11 @@
+package unnamed;
+
+interface DataSource {
+    RequestContext requestContext();
+
+    Bridge bridge();
+
+    String label();
+
+    Session session();
+}

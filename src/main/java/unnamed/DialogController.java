@@ -1,0 +1,9 @@
+package unnamed;
+
+final class DialogController {
+    private final Object[] inputs;
+
+    DialogController(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+final class EndpointStore implements Endpoint {
+}

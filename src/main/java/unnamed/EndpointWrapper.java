@@ -1,0 +1,9 @@
+package unnamed;
+
+final class EndpointWrapper implements Endpoint {
+    final Endpoint wrapped;
+
+    EndpointWrapper(Endpoint wrapped) {
+        this.wrapped = wrapped;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ErrorLogFactory {
+    static ValueSource<ErrorLog> create() {
+        return ErrorLog::new;
+    }
+}

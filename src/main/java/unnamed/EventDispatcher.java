@@ -1,0 +1,9 @@
+package unnamed;
+
+final class EventDispatcher {
+    final Object[] inputs;
+
+    EventDispatcher(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class EventLogger implements Interceptor, LogListener {
+    private final Object[] inputs;
+
+    EventLogger(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class EventSource implements FetchListener, ShareListener {
+    final Object[] inputs;
+
+    EventSource(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

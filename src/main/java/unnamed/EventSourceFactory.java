@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EventSourceFactory extends ProductFactory<EventSource> {
+    EventSourceFactory(Object... inputs) {
+        super(EventSource::new, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ExposureTracker implements ImpressionListener {
+    private final AdContainer container;
+
+    ExposureTracker(AdContainer container) {
+        this.container = container;
+    }
+}

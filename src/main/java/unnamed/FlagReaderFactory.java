@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FlagReaderFactory extends ProductFactory<FlagReader> {
+    FlagReaderFactory(Object... inputs) {
+        super(FlagReader::new, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class GateBinding {
+    private final Object[] inputs;
+
+    GateBinding(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class GateSet {
+    private final Object[] inputs;
+
+    GateSet(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InputSignalFactory extends ProductFactory<InputSignal> {
+    InputSignalFactory(Provider<ExtraSignalsInput> input) {
+        super(() -> new InputSignal(input.get()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class InspectorGestureSetting extends SdkSetting {
+    InspectorGestureSetting(Bundle debugSettings) {
+        super(debugSettings);
+    }
+}

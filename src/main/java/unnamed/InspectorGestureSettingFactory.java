@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class InspectorGestureSettingFactory extends ProductFactory<InspectorGestureSetting> {
+    InspectorGestureSettingFactory(Provider<Bundle> debugSettings) {
+        super(() -> new InspectorGestureSetting(debugSettings.get()));
+    }
+}

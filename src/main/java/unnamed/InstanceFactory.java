@@ -1,0 +1,4 @@
+package unnamed;
+
+interface InstanceFactory<T> extends InstanceProvider<T> {
+}

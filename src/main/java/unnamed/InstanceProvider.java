@@ -1,0 +1,4 @@
+package unnamed;
+
+interface InstanceProvider<T> extends ValueSource<T>, ValueProvider<T>, DependencyProvider<T> {
+}

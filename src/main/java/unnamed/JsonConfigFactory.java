@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+final class JsonConfigFactory extends ProductFactory<JSONObject> {
+    JsonConfigFactory(Provider<RequestManager> requestManager) {
+        super(() -> requestManager.get().config());
+    }
+}

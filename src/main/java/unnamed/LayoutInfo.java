@@ -1,0 +1,9 @@
+package unnamed;
+
+final class LayoutInfo {
+    private final Object[] inputs;
+
+    LayoutInfo(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

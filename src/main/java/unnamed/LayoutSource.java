@@ -1,0 +1,9 @@
+package unnamed;
+
+final class LayoutSource {
+    private final Scheduler scheduler;
+
+    LayoutSource(Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+final class ListenerBundle {
+    private final Set<?> listeners;
+
+    ListenerBundle(Set<?> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ListenerCall {
+    void accept(Object listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListenerModuleFactory extends ProductFactory<ListenerModule> {
+    ListenerModuleFactory(ListenerModule module) {
+        super(() -> module);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListenerRegistryFactory extends ProductFactory<ListenerRegistry> {
+    ListenerRegistryFactory(ListenerModule listenerModule) {
+        super(() -> new ListenerRegistry(listenerModule));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+final class LoadListenerSetFactory extends ProductFactory<Set<ListenerPair<LoadListener>>> {
+    // The request's JSON config can turn the cache's listener off.
+    LoadListenerSetFactory(Provider<Cache> cache, Provider<Executor> executor, Provider<JSONObject> config) {
+        super(() -> config.get().optBoolean("cache_listener", true)
+                ? Collections.singleton(new ListenerPair<>(cache.get(), executor.get()))
+                : Collections.emptySet());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class MapProviderBuilder {
+    private final Map<Object, Provider> providers;
+
+    MapProviderBuilder(int size) {
+        providers = new LinkedHashMap<>(size);
+    }
+
+    void put(Object key, Provider provider) {
+        providers.put(key, provider);
+    }
+
+    MapProvider build() {
+        return new MapProvider(providers);
+    }
+}

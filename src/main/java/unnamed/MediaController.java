@@ -1,0 +1,9 @@
+package unnamed;
+
+final class MediaController implements Observer {
+    final Object[] inputs;
+
+    MediaController(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaControllerFactory extends ProductFactory<MediaController> {
+    MediaControllerFactory(Object... inputs) {
+        super(MediaController::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ModuleAppEventListenersFactory extends ModuleListenersFactory<AppEventListener> {
+    ModuleAppEventListenersFactory(ListenerModule module) {
+        super(module, AppEventListener.class);
+    }
+}

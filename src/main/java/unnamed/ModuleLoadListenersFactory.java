@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ModuleLoadListenersFactory extends ModuleListenersFactory<AdLoadListener> {
+    ModuleLoadListenersFactory(ListenerModule module) {
+        super(module, AdLoadListener.class);
+    }
+}

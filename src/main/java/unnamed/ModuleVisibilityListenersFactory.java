@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ModuleVisibilityListenersFactory extends ModuleListenersFactory<VisibilityListener> {
+    ModuleVisibilityListenersFactory(ListenerModule module) {
+        super(module, VisibilityListener.class);
+    }
+}

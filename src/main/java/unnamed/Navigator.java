@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Navigator {
+    private final Object[] inputs;
+
+    Navigator(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Network {
+    private final Object[] inputs;
+
+    Network(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

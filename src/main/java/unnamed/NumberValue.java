@@ -1,0 +1,21 @@
+package unnamed;
+
+final class NumberValue implements ScriptValue {
+    private final Double value;
+
+    NumberValue(Double value) {
+        this.value = value;
+    }
+
+    @Override
+    public Double numberValue() {
+        return value;
+    }
+
+    // Whole numbers print without a fraction: 3.0 gives "3".
+    @Override
+    public String stringValue() {
+        double d = value;
+        return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : value.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class PageFetchListenerFactory extends ProductFactory<ListenerEntry<FetchListener>> {
+    PageFetchListenerFactory(Provider<Page> page, Provider<? extends Executor> executor, Provider<Navigator> navigator) {
+        super(() -> new ListenerEntry<>(new ReportListener(page.get(), navigator.get()), executor.get()));
+    }
+}

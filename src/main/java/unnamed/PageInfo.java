@@ -1,0 +1,9 @@
+package unnamed;
+
+final class PageInfo implements FrameListener {
+    private final AssetStore assets;
+
+    PageInfo(AssetStore assets) {
+        this.assets = assets;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PageInfoFrameListenerFactory extends ListenerEntryFactory {
+    PageInfoFrameListenerFactory(ConfigModule module, ValueProvider<PageInfo> pageInfo) {
+        super(pageInfo, ExecutorProvider.create());
+    }
+}

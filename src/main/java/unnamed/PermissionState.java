@@ -1,0 +1,9 @@
+package unnamed;
+
+final class PermissionState {
+    final Object[] inputs;
+
+    PermissionState(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

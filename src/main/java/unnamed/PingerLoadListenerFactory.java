@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class PingerLoadListenerFactory extends ProductFactory<ListenerPair<LoadListener>> {
+    PingerLoadListenerFactory(Provider<UrlPinger> urlPinger, Provider<Executor> executor, Provider<ConversionPinger> conversionPinger) {
+        super(() -> {
+            ConversionPinger conversion = conversionPinger.get();
+            return new ListenerPair<>(conversion.enabled() ? conversion : urlPinger.get(), executor.get());
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlatformNameProvider {
+    static DependencyProvider<String> create() {
+        return () -> "android";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PreloadCacheFactory {
+    static DependencyProvider<PreloadCache> create() {
+        return PreloadCache::new;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RawBindingFactory extends ProductFactory<EventLogger> {
+    RawBindingFactory(Object... inputs) {
+        super(EventLogger::new, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Registry {
+    private final Object[] inputs;
+
+    Registry(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

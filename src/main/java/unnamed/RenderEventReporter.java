@@ -1,0 +1,9 @@
+package unnamed;
+
+final class RenderEventReporter {
+    private final RequestBundle requests;
+
+    RenderEventReporter(RequestBundle requests) {
+        this.requests = requests;
+    }
+}

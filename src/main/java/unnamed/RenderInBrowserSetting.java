@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class RenderInBrowserSetting extends SdkSetting {
+    RenderInBrowserSetting(Bundle renderSettings) {
+        super(renderSettings);
+    }
+}

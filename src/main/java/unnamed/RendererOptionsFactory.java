@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RendererOptionsFactory extends ProductFactory<RendererOptions> {
+    RendererOptionsFactory(RequestParamsModule module) {
+        super(() -> new RendererOptions());
+    }
+}

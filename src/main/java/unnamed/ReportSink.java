@@ -1,0 +1,7 @@
+package unnamed;
+
+interface ReportSink {
+    void report(ReportEvent event);
+
+    String describe(ReportEvent event);
+}

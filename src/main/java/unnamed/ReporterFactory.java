@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReporterFactory extends ProductFactory<Reporter> {
+    ReporterFactory(Object... inputs) {
+        super(Reporter::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestConfigs {
+    static String resolve(AdRequestOptions options) {
+        return options.adFormat();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class RequestContext {
+    final Object[] inputs;
+
+    RequestContext(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

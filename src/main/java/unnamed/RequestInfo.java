@@ -1,0 +1,9 @@
+package unnamed;
+
+final class RequestInfo {
+    final Object[] inputs;
+
+    RequestInfo(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

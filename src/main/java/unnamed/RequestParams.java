@@ -1,0 +1,9 @@
+package unnamed;
+
+final class RequestParams {
+    final Object[] inputs;
+
+    RequestParams(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestTagProvider {
+    static DependencyProvider<String> create() {
+        return () -> "native";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Responder {
+    private final Object[] inputs;
+
+    Responder(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ResponseHandler<T> {
+    final Object[] inputs;
+
+    ResponseHandler(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

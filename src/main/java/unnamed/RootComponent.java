@@ -1,0 +1,9 @@
+package unnamed;
+
+final class RootComponent {
+    private final Object[] inputs;
+
+    RootComponent(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

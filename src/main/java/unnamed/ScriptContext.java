@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ScriptContext {
+    ScriptValue evaluate(ScriptValue value);
+}

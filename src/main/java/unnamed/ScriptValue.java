@@ -1,0 +1,7 @@
+package unnamed;
+
+interface ScriptValue {
+    Double numberValue();
+
+    String stringValue();
+}

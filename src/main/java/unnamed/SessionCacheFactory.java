@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionCacheFactory extends ProductFactory<SessionRegistry> {
+    SessionCacheFactory(Object... inputs) {
+        super(SessionRegistry::new, inputs);
+    }
+}

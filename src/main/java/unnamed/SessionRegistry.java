@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SessionRegistry {
+    final Object[] inputs;
+
+    SessionRegistry(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

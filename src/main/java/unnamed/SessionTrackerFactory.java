@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionTrackerFactory extends ProductFactory<SessionTracker> {
+    SessionTrackerFactory(Object... inputs) {
+        super(SessionTracker::new, inputs);
+    }
+}

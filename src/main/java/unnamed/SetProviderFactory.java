@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SetProviderFactory {
+    static SetProviderBuilder builder(int elements, int collections) {
+        return new SetProviderBuilder(elements, collections);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SettingsFactory extends ProductFactory<Settings> {
+    SettingsFactory(Provider<?> settings) {
+        super(Settings::new, settings);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SharingState {
+    private final Object[] inputs;
+
+    SharingState(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SignalRequest {
+    private final Object[] inputs;
+
+    SignalRequest(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

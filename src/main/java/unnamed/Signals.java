@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Signals {
+    private final Object source;
+
+    Signals(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SignalsFactory extends ProductFactory<Signals> {
+    SignalsFactory(Provider<?> source) {
+        super(() -> new Signals(source.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SignalsStageTimerFactory {
+    static DependencyProvider<StageTimer> create() {
+        return StageTimer::new;
+    }
+}

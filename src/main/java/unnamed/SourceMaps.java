@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SourceMaps {
+    static SourceMapBuilder builder(int size) {
+        return new SourceMapBuilder(size);
+    }
+}

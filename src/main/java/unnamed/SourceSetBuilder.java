@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SourceSetBuilder extends ProviderSetBuilder {
+    SourceSetBuilder(int itemCount, int collectionCount) {
+        super(itemCount, collectionCount);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SourceSets {
+    static SourceSetBuilder builder(int itemCount, int collectionCount) {
+        return new SourceSetBuilder(itemCount, collectionCount);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Store {
+    private final Object[] inputs;
+
+    Store(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

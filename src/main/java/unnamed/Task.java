@@ -1,0 +1,4 @@
+package unnamed;
+
+interface Task<E, V> extends ListenableTask<V> {
+}

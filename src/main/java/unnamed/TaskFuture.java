@@ -1,0 +1,4 @@
+package unnamed;
+
+interface TaskFuture<V> extends ListenableTask<V> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface TaskStep {
+    void run() throws Exception;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class TestModeSetting extends SdkSetting {
+    TestModeSetting(Bundle debugSettings) {
+        super(debugSettings);
+    }
+}

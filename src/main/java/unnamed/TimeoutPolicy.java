@@ -1,0 +1,9 @@
+package unnamed;
+
+final class TimeoutPolicy {
+    private final Object time;
+
+    TimeoutPolicy(Object time) {
+        this.time = time;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TimestampFactoryHolder {
+    static ValueSource<Long> instance() {
+        return System::currentTimeMillis;
+    }
+}

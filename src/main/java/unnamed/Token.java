@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Token {
+    private final Object[] inputs;
+
+    Token(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

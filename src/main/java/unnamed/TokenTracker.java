@@ -1,0 +1,9 @@
+package unnamed;
+
+final class TokenTracker {
+    private final String sessionToken;
+
+    TokenTracker(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+}

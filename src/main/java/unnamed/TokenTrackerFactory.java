@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TokenTrackerFactory extends ProductFactory<TokenTracker> {
+    TokenTrackerFactory(Provider<String> sessionToken) {
+        super(() -> new TokenTracker(sessionToken.get()));
+    }
+}

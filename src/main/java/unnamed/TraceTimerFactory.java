@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TraceTimerFactory extends ProductFactory<TraceTimer> {
+    TraceTimerFactory(Provider<String> requestId) {
+        super(() -> new TraceTimer(requestId.get()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Transform<I, O> {
+    O apply(I input) throws Exception;
+}

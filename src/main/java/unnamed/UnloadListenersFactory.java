@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UnloadListenersFactory extends ModuleListenersFactory<UnloadListener> {
+    UnloadListenersFactory(ListenerModule module) {
+        super(module, UnloadListener.class);
+    }
+}

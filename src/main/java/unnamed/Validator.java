@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Validator {
+    private final Object[] inputs;
+
+    Validator(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

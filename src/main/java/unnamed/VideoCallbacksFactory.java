@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VideoCallbacksFactory extends ModuleListenersFactory<VideoController.Callback> {
+    VideoCallbacksFactory(ListenerModule module) {
+        super(module, VideoController.Callback.class);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface VideoController {
+    interface Callback {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ViewBinderSource {
+    ViewBinder viewBinder();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ViewState {
+    final Object[] inputs;
+
+    ViewState(Object[] inputs) {
+        this.inputs = inputs;
+    }
+}

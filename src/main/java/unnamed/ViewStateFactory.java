@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewStateFactory extends ProductFactory<ViewState> {
+    ViewStateFactory(Object... inputs) {
+        super(ViewState::new, inputs);
+    }
+}

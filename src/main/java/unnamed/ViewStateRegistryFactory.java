@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewStateRegistryFactory {
+    static DependencyProvider<ViewStateRegistry> create() {
+        return ViewStateRegistry::new;
+    }
+}

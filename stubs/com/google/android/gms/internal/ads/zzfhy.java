@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internals.
+package com.google.android.gms.internal.ads;
+
+public enum zzfhy {
+    SIGNALS, RENDERER
+}
