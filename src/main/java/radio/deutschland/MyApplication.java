@@ -67,8 +67,12 @@ public class MyApplication extends Application {
     }
 
     public static void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
+        try {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        } catch (RuntimeException windowGone) {
+            // The screen that showed it has gone with its window.
         }
         progressDialog = null;
     }

@@ -8,7 +8,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import apiserver.RadioApiServer;
+
+import com.squareup.picasso.PicassoProvider;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -57,6 +61,9 @@ public final class AppTestSupport {
             throw new IllegalStateException(e);
         }
         MyApplication.player = RadioClient.getInstance(RuntimeEnvironment.getApplication());
+        // The providers that the system creates from the manifest before the app starts.
+        Robolectric.setupContentProvider(PicassoProvider.class, "radio.deutschland.com.squareup.picasso");
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "radio.deutschland.lifecycle-process");
         MyApplication.forceAds = MyApplication.forceAdsRemote = MyApplication.adsRemoved = MyApplication.adsDisabled = false;
         PlayerState.streamUrl = "";
         PlayerState.stationIndex = 0;
@@ -104,7 +111,10 @@ public final class AppTestSupport {
     /** Launches the app the way the launcher does, skipping the wait ("i"=1), and returns Home. */
     public static ActivityController<Home> launchHome() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("i", 1);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-        return follow(splash, Home.class);
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class, launch).setup();
+        ActivityController<Home> home = follow(splash.get(), Home.class);
+        // The splash finished itself: the system stops and destroys it.
+        splash.pause().stop().destroy();
+        return home;
     }
 }

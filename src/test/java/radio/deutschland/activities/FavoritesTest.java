@@ -47,6 +47,7 @@ public class FavoritesTest {
         assertEquals("Rock Nord", ((TextView) rows.getChildAt(0).findViewById(R.id.csStationNameTxt)).getText().toString());
 
         rows.getChildAt(0).findViewById(R.id.csFavButt).performClick();
+        rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals(1, rows.getAdapter().getItemCount());
         String saved = new PreferenceStore(favorites).getString(MyApplication.favouritesKey);

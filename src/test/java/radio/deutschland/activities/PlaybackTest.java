@@ -25,15 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import radio.deutschland.AppTestSupport;
+import radio.deutschland.MediaSessionIpc;
 import radio.deutschland.R;
 import radio.deutschland.player.RadioService;
 
 import unnamed.PlayerState;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MediaSessionIpc.class)
 public class PlaybackTest {
     private RadioService service;
     private Stations stations;
@@ -43,6 +46,7 @@ public class PlaybackTest {
         AppTestSupport.freshProcess();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         service = AppTestSupport.radioService();
+        MediaSessionIpc.session = (android.media.session.MediaSession) service.getMediaSession().getMediaSession();
     }
 
     private void playRow(int row) {
@@ -84,13 +88,15 @@ public class PlaybackTest {
         stations.playPauseButton.performClick();
         AppTestSupport.waitFor(service::isPlaying);
 
+        // Prev on the first row and Next on the last stay there; in between they move and play.
         stations.findViewById(R.id.sPrevButt).performClick();
-        AppTestSupport.waitFor(() -> PlayerState.streamUrl.endsWith("/stream/11.wav") && service.isPlaying());
-        for (String expected : new String[] {"12", "13", "13"}) {
+        AppTestSupport.waitFor(() -> PlayerState.streamUrl.endsWith("/stream/11.wav") && PlayerState.stationIndex == 0);
+        for (String expected : new String[] {"12", "13"}) {
             stations.findViewById(R.id.sNextButt).performClick();
             AppTestSupport.waitFor(() -> PlayerState.streamUrl.endsWith("/stream/" + expected + ".wav") && service.isPlaying());
         }
-        assertEquals(2, PlayerState.stationIndex);
+        stations.findViewById(R.id.sNextButt).performClick();
+        AppTestSupport.waitFor(() -> PlayerState.stationIndex == 2 && PlayerState.streamUrl.endsWith("/stream/13.wav"));
     }
 
     @Test
