@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import radio.deutschland.activities.Home;
 import radio.deutschland.activities.SplashScreen;
 import radio.deutschland.activities.Stations;
+import radio.deutschland.player.RadioService;
 
 /**
  * The app's start (README): brings up the radio API stand-in, launches SplashScreen from the
@@ -39,6 +40,8 @@ public class StartApp {
     @Test
     public void start() {
         System.out.println("Radio API stand-in at " + AppTestSupport.server.baseUrl());
+        AppTestSupport.freshProcess();
+        RadioService service = AppTestSupport.radioService();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("radio.deutschland");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
@@ -69,6 +72,10 @@ public class StartApp {
         System.out.println("== Stations");
         print(stations.getWindow().getDecorView(), "  ");
         screenshot(stations.getWindow().getDecorView(), "stations");
+        list.getChildAt(0).findViewById(R.id.csStationNameTxt).performClick();
+        AppTestSupport.waitFor(service::isPlaying);
+        System.out.println("== Stations, first station tapped: RadioService " + service.getPlaybackStatus());
+        print(stations.findViewById(R.id.sPlayerLayout), "  ");
     }
 
     private static void layout(View root) {
@@ -83,6 +90,8 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        } else if (view instanceof android.widget.SeekBar) {
+            System.out.println(indent + "SeekBar: volume " + ((android.widget.SeekBar) view).getProgress());
         } else if (view instanceof android.widget.ProgressBar) {
             System.out.println(indent + "ProgressBar (spinning)");
         }
