@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,7 @@ public class StationsTest {
         openCategory("1", "Pop");
         assertEquals("Pop", ((TextView) stations.findViewById(R.id.sStationNameTxt)).getText().toString());
         assertEquals(List.of("Pop Eins", "Pop Zwei", "Pop Drei"), rowNames(R.id.csStationNameTxt));
+        AppTestSupport.waitFor(() -> stations.findViewById(R.id.ad_view_container).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -85,6 +87,16 @@ public class StationsTest {
             assertTrue(Integer.parseInt(stations.trendList.get(i - 1).getTrend().getCount())
                     >= Integer.parseInt(stations.trendList.get(i).getTrend().getCount()));
         }
+    }
+
+    @Test
+    public void aTrendingPlayIsReportedToTheServer() {
+        stations = open(trending());
+        list = stations.findViewById(R.id.sStationsListView);
+        String id = stations.trendList.get(1).getRadio().getId();
+        int before = AppTestSupport.server.trendCount(id);
+        list.getChildAt(1).findViewById(R.id.csStationNameTxt2).performClick();
+        AppTestSupport.waitFor(() -> AppTestSupport.server.trendCount(id) == before + 1);
     }
 
     @Test
