@@ -2,8 +2,8 @@
 // server. It answers from radio-data.json beside it: categories, the stations of a category, the
 // trending list (most played first), the trend report (POST radio_id, which counts one play),
 // each category's cover (a PNG made by code) and each station's stream (an endless 16-bit PCM
-// WAV tone made by code). Every API call must carry the right X-API-KEY. Run it with
-// `java -cp target/classes apiserver.RadioApiServer [port]`.
+// WAV tone made by code, or for an "hls" station the tone as HLS of fragmented-MP4 PCM segments).
+// Every API call must carry the right X-API-KEY. Start it as the README says.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -30,6 +30,8 @@ import java.util.zip.DeflaterOutputStream;
 
 public final class RadioApiServer {
     private static final int SAMPLE_RATE = 22050;
+    private static final int HLS_SEGMENTS = 30;
+    private static final int SEGMENT_CHUNKS = 43;
     private final HttpServer server;
     private final JsonObject data;
     private final String apiKey;
@@ -78,6 +80,8 @@ public final class RadioApiServer {
                 send(exchange, 200, "image/png", coverPng(path.substring(8).replace(".png", "")));
             } else if (path.startsWith("/stream/")) {
                 streamTone(exchange, path.substring(8).replace(".wav", ""));
+            } else if (path.startsWith("/hls/")) {
+                serveHls(exchange, path.substring(5).split("/"));
             } else if (!apiKey.equals(params.get("X-API-KEY"))) {
                 send(exchange, 401, "application/json", "{\"error\":\"invalid API key\"}".getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/index.php/endpoint/categories/")) {
@@ -127,7 +131,9 @@ public final class RadioApiServer {
         String categoryCover = base(exchange) + "covers/" + station.get("cat_id").getAsString() + ".png";
         out.addProperty("image_file", station.get("cat_id").getAsString() + ".png");
         out.addProperty("image_url", categoryCover);
-        out.addProperty("radio_url", base(exchange) + "stream/" + station.get("id").getAsString() + ".wav");
+        boolean hls = station.has("hls") && station.get("hls").getAsBoolean();
+        out.addProperty("radio_url", base(exchange) + (hls ? "hls/" + station.get("id").getAsString() + "/index.m3u8"
+                : "stream/" + station.get("id").getAsString() + ".wav"));
         return out;
     }
 
@@ -165,14 +171,29 @@ public final class RadioApiServer {
         return result;
     }
 
-    /** An endless mono 16-bit PCM WAV sine tone at the station's pitch. */
-    private void streamTone(HttpExchange exchange, String stationId) throws IOException {
-        int tone = 0;
+    private int toneOf(String stationId) {
         for (JsonElement element : data.getAsJsonArray("stations")) {
             if (element.getAsJsonObject().get("id").getAsString().equals(stationId)) {
-                tone = element.getAsJsonObject().get("tone").getAsInt();
+                return element.getAsJsonObject().get("tone").getAsInt();
             }
         }
+        return 0;
+    }
+
+    /** Mono 16-bit little-endian PCM of a sine tone, from the given sample on. */
+    private static byte[] pcm(int tone, long firstSample, int samples) {
+        byte[] out = new byte[samples * 2];
+        for (int i = 0; i < samples; i++) {
+            short value = (short) (Math.sin(2 * Math.PI * tone * (firstSample + i) / SAMPLE_RATE) * 8000);
+            out[2 * i] = (byte) value;
+            out[2 * i + 1] = (byte) (value >> 8);
+        }
+        return out;
+    }
+
+    /** An endless mono 16-bit PCM WAV sine tone at the station's pitch. */
+    private void streamTone(HttpExchange exchange, String stationId) throws IOException {
+        int tone = toneOf(stationId);
         if (tone == 0) {
             send(exchange, 404, "text/plain", "no such stream".getBytes(StandardCharsets.UTF_8));
             return;
@@ -181,19 +202,91 @@ public final class RadioApiServer {
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(wavHeader());
-            byte[] second = new byte[SAMPLE_RATE * 2];
-            long sample = 0;
-            while (true) {
-                for (int i = 0; i < SAMPLE_RATE; i++, sample++) {
-                    short value = (short) (Math.sin(2 * Math.PI * tone * sample / SAMPLE_RATE) * 8000);
-                    second[2 * i] = (byte) value;
-                    second[2 * i + 1] = (byte) (value >> 8);
-                }
-                out.write(second);
+            for (long sample = 0; ; sample += SAMPLE_RATE) {
+                out.write(pcm(tone, sample, SAMPLE_RATE));
             }
         } catch (IOException listenerLeft) {
             // The player closed the stream.
         }
+    }
+
+    /**
+     * The same tone as HLS: index.m3u8 lists HLS_SEGMENTS fragmented-MP4 segments of raw PCM
+     * ("sowt"), each of SEGMENT_CHUNKS chunks of 1024 samples, after the init.mp4 header.
+     */
+    private void serveHls(HttpExchange exchange, String[] parts) throws IOException {
+        int tone = toneOf(parts[0]);
+        if (tone == 0 || parts.length < 2) {
+            send(exchange, 404, "text/plain", "no such stream".getBytes(StandardCharsets.UTF_8));
+        } else if (parts[1].equals("index.m3u8")) {
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:2\n"
+                    + "#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-MAP:URI=\"init.mp4\"\n");
+            for (int i = 0; i < HLS_SEGMENTS; i++) {
+                playlist.append(String.format(java.util.Locale.ROOT, "#EXTINF:%.3f,\n%d.m4s\n",
+                        SEGMENT_CHUNKS * 1024.0 / SAMPLE_RATE, i));
+            }
+            send(exchange, 200, "application/vnd.apple.mpegurl",
+                    playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8));
+        } else if (parts[1].equals("init.mp4")) {
+            send(exchange, 200, "video/mp4", initSegment());
+        } else {
+            send(exchange, 200, "video/mp4", mediaSegment(tone, Integer.parseInt(parts[1].replace(".m4s", ""))));
+        }
+    }
+
+    private static byte[] initSegment() {
+        int[] unity = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[] sowt = box("sowt", ints(0, 1, 0, 0), ints(1 << 16 | 16, 0, SAMPLE_RATE << 16));
+        byte[] stbl = box("stbl", full("stsd", 0, ints(1), sowt), full("stts", 0, ints(0)),
+                full("stsc", 0, ints(0)), full("stsz", 0, ints(0, 0)), full("stco", 0, ints(0)));
+        byte[] minf = box("minf", full("smhd", 0, ints(0)),
+                box("dinf", full("dref", 0, ints(1), full("url ", 1))), stbl);
+        byte[] mdia = box("mdia", full("mdhd", 0, ints(0, 0, SAMPLE_RATE, 0, 0x55C40000)),
+                full("hdlr", 0, ints(0), "soun".getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[] {0}), minf);
+        byte[] trak = box("trak", full("tkhd", 3, ints(0, 0, 1, 0, 0, 0, 0, 0, 0x01000000), ints(unity), ints(0, 0)), mdia);
+        byte[] mvhd = full("mvhd", 0, ints(0, 0, 1000, 0, 0x10000, 0x01000000, 0, 0), ints(unity), ints(0, 0, 0, 0, 0, 0, 2));
+        byte[] mvex = box("mvex", full("trex", 0, ints(1, 1, 0, 0, 0)));
+        return concat(box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), ints(0x200),
+                "isomiso6mp41".getBytes(StandardCharsets.US_ASCII)), box("moov", mvhd, trak, mvex));
+    }
+
+    private static byte[] mediaSegment(int tone, int index) {
+        long firstSample = (long) index * SEGMENT_CHUNKS * 1024;
+        byte[] tfhd = full("tfhd", 0x020018, ints(1, 1024, 2048));
+        byte[] tfdt = full("tfdt", 0x01000000, ints((int) (firstSample >>> 32), (int) firstSample));
+        // The trun's data offset points past the moof (its size is fixed) and the mdat header.
+        int moofSize = 8 + 16 + 8 + tfhd.length + tfdt.length + 20;
+        byte[] trun = full("trun", 1, ints(SEGMENT_CHUNKS, moofSize + 8));
+        byte[] moof = box("moof", full("mfhd", 0, ints(index + 1)), box("traf", tfhd, tfdt, trun));
+        return concat(moof, box("mdat", pcm(tone, firstSample, SEGMENT_CHUNKS * 1024)));
+    }
+
+    private static byte[] full(String type, int versionAndFlags, byte[]... parts) {
+        byte[][] all = new byte[parts.length + 1][];
+        all[0] = ints(versionAndFlags);
+        System.arraycopy(parts, 0, all, 1, parts.length);
+        return box(type, all);
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] content = concat(parts);
+        return concat(ints(content.length + 8), type.getBytes(StandardCharsets.US_ASCII), content);
+    }
+
+    private static byte[] ints(int... values) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(values.length * 4);
+        for (int value : values) {
+            buffer.putInt(value);
+        }
+        return buffer.array();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
     }
 
     private static byte[] wavHeader() {

@@ -100,6 +100,15 @@ public class PlaybackTest {
     }
 
     @Test
+    public void anHlsStationPlaysThroughTheHlsSource() {
+        stations = StationsTest.open(StationsTest.category("4", "Classical"));
+        RecyclerView list = stations.findViewById(R.id.sStationsListView);
+        list.getChildAt(1).findViewById(R.id.csStationNameTxt).performClick();
+        AppTestSupport.waitFor(service::isPlaying);
+        assertTrue(PlayerState.streamUrl.endsWith("/hls/42/index.m3u8"));
+    }
+
+    @Test
     public void volumeBarSetsTheMusicStreamVolume() {
         stations = StationsTest.open(StationsTest.category("1", "Pop"));
         ((SeekBar) stations.findViewById(R.id.sVolumeBar)).setProgress(3);
