@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executors;
-
 final class AdExecutors {
-    static final TaskExecutor shared = new TaskExecutor(Executors.newCachedThreadPool());
+    static final TaskExecutor shared = new TaskExecutor(SharedInstanceProvider.instance().get());
 }

@@ -1,27 +1,15 @@
 package unnamed;
 
-final class CachedProvider<T> implements InstanceProvider<T> {
-    private Provider<T> source;
-    private T value;
-
-    private CachedProvider(Provider<T> source) {
-        this.source = source;
+final class CachedProvider {
+    private CachedProvider() {
     }
 
+    /** Wraps once: a provider that already caches is handed back as it is. */
     static <T> Provider<T> of(Provider<T> source) {
-        return source instanceof CachedProvider ? source : new CachedProvider<>(source);
+        return source instanceof MemoizedProvider ? source : MemoizedProvider.of(source);
     }
 
     static <T> Provider<T> lazy(Provider<T> source) {
-        return new CachedProvider<>(source);
-    }
-
-    @Override
-    public synchronized T get() {
-        if (source != null) {
-            value = source.get();
-            source = null;
-        }
-        return value;
+        return MemoizedProvider.of(source);
     }
 }

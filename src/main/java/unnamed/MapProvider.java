@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class MapProvider<K, V> implements DependencyProvider<Map<K, V>> {
+final class MapProvider<K, V> implements InstanceProvider<Map<K, V>> {
     private final Map<K, Provider<V>> providers;
 
     MapProvider(Map<K, Provider<V>> providers) {

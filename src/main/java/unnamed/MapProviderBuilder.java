@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class MapProviderBuilder {
+class MapProviderBuilder {
     private final Map<Object, Provider> providers;
 
     MapProviderBuilder(int size) {

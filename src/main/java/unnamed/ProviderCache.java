@@ -1,23 +1,10 @@
 package unnamed;
 
-final class ProviderCache<T> implements ValueProvider<T> {
-    private Provider<T> source;
-    private T value;
-
-    private ProviderCache(Provider<T> source) {
-        this.source = source;
+final class ProviderCache {
+    private ProviderCache() {
     }
 
     static <T> ValueProvider<T> memoize(Provider<T> source) {
-        return new ProviderCache<>(source);
-    }
-
-    @Override
-    public synchronized T get() {
-        if (source != null) {
-            value = source.get();
-            source = null;
-        }
-        return value;
+        return MemoizedProvider.of(source);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-final class SetProviderBuilder {
+class SetProviderBuilder {
     private final List<Provider> items;
     private final List<Provider> collections;
 
