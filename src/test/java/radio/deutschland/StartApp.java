@@ -76,6 +76,8 @@ public class StartApp {
         AppTestSupport.waitFor(service::isPlaying);
         System.out.println("== Stations, first station tapped: RadioService " + service.getPlaybackStatus());
         print(stations.findViewById(R.id.sPlayerLayout), "  ");
+        layout(stations.getWindow().getDecorView());
+        screenshot(stations.getWindow().getDecorView(), "stations-playing");
     }
 
     private static void layout(View root) {

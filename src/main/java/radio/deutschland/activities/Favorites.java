@@ -96,7 +96,7 @@ public class Favorites extends AppCompatActivity {
                 nameText = itemView.findViewById(R.id.csStationNameTxt);
                 nameText.setTypeface(MyApplication.typeface);
                 favButton = itemView.findViewById(R.id.csFavButt);
-                itemView.findViewById(R.id.csShareButt).setVisibility(View.GONE);
+                itemView.findViewById(R.id.csShareButt).setVisibility(View.INVISIBLE);
                 itemView.findViewById(R.id.csPlayingImage).setVisibility(View.GONE);
             }
         }

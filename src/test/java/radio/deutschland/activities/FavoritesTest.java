@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,10 +42,14 @@ public class FavoritesTest {
         AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Favorites favorites = AppTestSupport.follow(home, Favorites.class).get();
         RecyclerView rows = favorites.findViewById(R.id.fFavouritesListView);
-        rows.measure(0, 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         assertEquals(2, rows.getChildCount());
-        assertEquals("Rock Nord", ((TextView) rows.getChildAt(0).findViewById(R.id.csStationNameTxt)).getText().toString());
+        TextView name = rows.getChildAt(0).findViewById(R.id.csStationNameTxt);
+        assertEquals("Rock Nord", name.getText().toString());
+        View heart = rows.getChildAt(0).findViewById(R.id.csFavButt);
+        assertTrue(name.getWidth() > 0 && name.getRight() <= heart.getLeft());
 
         rows.getChildAt(0).findViewById(R.id.csFavButt).performClick();
         rows.measure(0, 0);
