@@ -1,6 +1,7 @@
 package radio.deutschland;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
+import android.os.Process;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -27,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
 
 import radio.deutschland.activities.Favorites;
 import radio.deutschland.activities.Home;
@@ -59,17 +62,6 @@ public class HomeTest {
         return names;
     }
 
-    private static void setOnline(boolean online) {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(online ? shadowOfDefaultNetwork() : null);
-    }
-
-    private static android.net.NetworkInfo shadowOfDefaultNetwork() {
-        return org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
-    }
-
     @Test
     public void genreGridShowsTheServersCategories() {
         openHomeWithGenres();
@@ -78,7 +70,7 @@ public class HomeTest {
 
     @Test
     public void offlineDialogStaysUntilTheNetworkReturns() {
-        setOnline(false);
+        AppTestSupport.setOnline(false);
         home = AppTestSupport.launchHome().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -90,7 +82,7 @@ public class HomeTest {
         assertNotSame(dialog, again);
         assertTrue(again.isShowing());
 
-        setOnline(true);
+        AppTestSupport.setOnline(true);
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!again.isShowing() && ShadowAlertDialog.getLatestAlertDialog() == again);
@@ -150,6 +142,15 @@ public class HomeTest {
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getData().toString().endsWith("details?id=radio.deutschland"));
+    }
+
+    @Test
+    public void rotatingRecreatesHomeAndOnlyLeavingItEndsTheProcess() {
+        ActivityController<Home> controller = AppTestSupport.launchHome();
+        controller.recreate();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        controller.pause().stop().destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

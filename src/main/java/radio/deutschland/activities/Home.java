@@ -105,9 +105,9 @@ public class Home extends AppCompatActivity {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         String categoriesJson = "";
                         try {
-                            // If the body cannot be read, the error is only logged and
-                            // parseCategories still runs with the empty string.
-                            categoriesJson = response.body().string();
+                            // If the body cannot be read or an error status left none, the error is
+                            // only logged and parseCategories still runs with the empty string.
+                            if (response.body() != null) categoriesJson = response.body().string();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -284,6 +284,8 @@ public class Home extends AppCompatActivity {
      * the adaptive size is taken after the view is added.
      */
     public void loadBannerAd() {
+        // The banner from an earlier failed load is destroyed before it is replaced.
+        if (bannerAdView != null) bannerAdView.destroy();
         bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.admob_banner_id));
 
@@ -473,8 +475,8 @@ public class Home extends AppCompatActivity {
             bannerAdView.destroy();
         }
         // Ends the whole process after the ads are destroyed, so leaving Home stops everything
-        // running in this process.
-        Process.killProcess(Process.myPid());
+        // running in this process. A rotation or other configuration change only recreates Home.
+        if (!isChangingConfigurations()) Process.killProcess(Process.myPid());
     }
 
     @Override

@@ -153,11 +153,11 @@ public class Stations extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         loadingDialog.dismiss();
-                        // After an IOException an empty string is passed on. Parsing it fails
-                        // inside setTrendStations and is caught there.
+                        // After an IOException or an error status (no body) an empty string is
+                        // passed on. Parsing it fails inside setTrendStations and is caught there.
                         String responseMessage = "";
                         try {
-                            responseMessage = response.body().string();
+                            if (response.body() != null) responseMessage = response.body().string();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -206,7 +206,9 @@ public class Stations extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            String responseMessage = response.body().string();
+                            if (response.body() != null) {
+                                String responseMessage = response.body().string();
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -365,9 +367,12 @@ public class Stations extends AppCompatActivity {
         if (MyApplication.isNetworkAvailable(this)) {
             // A null stream URL means no station was chosen yet, so the control does nothing.
             if (PlayerState.streamUrl != null) {
-                // Clamps at the first row. Prev at index 0 replays station 0.
+                // Clamps at the first row. Prev at index 0 replays station 0. An index from a
+                // longer list on an earlier screen is brought back to this list's last row.
                 --PlayerState.stationIndex;
                 if (PlayerState.stationIndex <= -1) PlayerState.stationIndex = 0;
+                int size = stationList != null ? stationList.size() : trendList.size();
+                if (PlayerState.stationIndex >= size) PlayerState.stationIndex = size - 1;
                 playWithOptionalAd();
             }
         } else showNoInternetDialog(this);
@@ -397,11 +402,13 @@ public class Stations extends AppCompatActivity {
 
     /**
      * While still offline, OK closes this dialog and opens a new one, so the prompt stays until
-     * the network returns.
+     * the network returns. Once online, OK also loads the stations if that has not happened yet.
      */
     private void onInternetDialogOk(Context context, DialogInterface dialog, int which) {
-        if (MyApplication.isNetworkAvailable(context)) internetDialog.dismiss();
-        else {
+        if (MyApplication.isNetworkAvailable(context)) {
+            internetDialog.dismiss();
+            startOnce();
+        } else {
             internetDialog.dismiss();
             showNoInternetDialog(context);
         }
@@ -555,6 +562,8 @@ public class Stations extends AppCompatActivity {
 
     public void loadBannerAd() {
         try {
+            // The banner from an earlier failed load is destroyed before it is replaced.
+            if (bannerAdView != null) bannerAdView.destroy();
             bannerAdView = new AdView(this);
             bannerAdView.setAdUnitId(getString(R.string.admob_banner_id));
             // Clears earlier views so a reload after a failure doesn't stack banners.

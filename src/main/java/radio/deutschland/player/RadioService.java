@@ -67,6 +67,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
     private boolean telephonyRegistered = false;
     private boolean resumeAfterFocus = false;
+    private boolean retried = false;
 
     /**
      * Only one of the two call listeners is built, chosen at API level 31. TelephonyCallback
@@ -122,13 +123,15 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     /**
-     * Setting resumeAfterFocus lets the next AUDIOFOCUS_GAIN or CALL_STATE_IDLE restart currentUrl
-     * through replay.
+     * Setting resumeAfterFocus, only when the stream was playing, lets the next AUDIOFOCUS_GAIN or
+     * CALL_STATE_IDLE restart currentUrl through replay.
      */
     private void pauseForCall(AudioManager am) {
         int mode = am.getMode();
         if (mode == AudioManager.MODE_RINGTONE || mode == AudioManager.MODE_IN_CALL) {
-            resumeAfterFocus = true;
+            if (isPlaying()) {
+                resumeAfterFocus = true;
+            }
             player.setPlayWhenReady(false);
             stop();
         }
@@ -227,7 +230,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     public void pause() {
-        player.setPlayWhenReady(false);
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
         playbackStatus = "PlaybackStatus_PAUSED";
         audioManager.abandonAudioFocus(this);
         releaseWifiLock();
@@ -239,6 +244,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
      */
     public void play(String dataSource) {
         currentUrl = dataSource;
+        retried = false;
 
         // WifiLock is reference-counted by default, so a second acquire would need a second
         // release. The isHeld guard keeps at most one hold, matching the single release in
@@ -270,9 +276,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(dataSource));
         Log.e("DCM", "======>start stream url stream=" + dataSource);
         MediaSource mediaSource;
-        // Both tests compare against lowercase ".m3u8" (".M3U8".toLowerCase() is ".m3u8"). So a
-        // URL ending in "live.M3U8" takes the progressive branch and "a.m3u8?x=1" takes HLS.
-        if (dataSource.endsWith(".m3u8".toLowerCase()) || dataSource.contains(".M3U8".toLowerCase())) {
+        // Both tests compare the lowercased URL, so "live.M3U8" and "a.m3u8?x=1" both take HLS.
+        if (dataSource.toLowerCase().endsWith(".m3u8") || dataSource.toLowerCase().contains(".m3u8")) {
             HlsMediaSource.Factory hs = new HlsMediaSource.Factory(dataSourceFactoryBuilder);
             mediaSource = hs.setAllowChunklessPreparation(false)
                     .setExtractorFactory(new DefaultHlsExtractorFactory(4, false))
@@ -390,7 +395,11 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             player.release();
         }
         if (telephonyManager != null) {
-            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            if (Build.VERSION.SDK_INT >= 31) {
+                telephonyManager.unregisterTelephonyCallback(callStateCallback);
+            } else {
+                telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            }
         }
         notifier.cancel();
         mediaSession.release();
@@ -470,8 +479,12 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         }
     }
 
+    /**
+     * Re-prepares once after an error; a stream that fails again stays stopped until it plays.
+     */
     public void prepare() {
-        if (player != null) {
+        if (player != null && !retried) {
+            retried = true;
             player.prepare();
         }
     }
@@ -486,7 +499,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     public void stop() {
-        player.stop();
+        if (player != null) {
+            player.stop();
+        }
         audioManager.abandonAudioFocus(this);
         releaseWifiLock();
     }
@@ -526,6 +541,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                         break;
 
                     case Player.STATE_READY:
+                        retried = false;
                         playbackStatus = !isPlaying() ? "PlaybackStatus_PLAYING" : "PlaybackStatus_PAUSED";
                         break;
 
@@ -551,7 +567,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             // report true.
             @Override
             public void onPlayerError(PlaybackException error) {
-                player.prepare();
+                prepare();
                 EventBus.getDefault().post("PlaybackStatus_ERROR");
             }
         });

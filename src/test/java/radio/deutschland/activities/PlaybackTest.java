@@ -2,6 +2,7 @@ package radio.deutschland.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.SeekBar;
 
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.ExoPlayer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,11 +59,11 @@ public class PlaybackTest {
         AppTestSupport.waitFor(service::isPlaying);
     }
 
-    private float volume() {
+    private ExoPlayer player() {
         try {
             Field field = RadioService.class.getDeclaredField("player");
             field.setAccessible(true);
-            return ((ExoPlayer) field.get(service)).getVolume();
+            return (ExoPlayer) field.get(service);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -100,6 +103,14 @@ public class PlaybackTest {
     }
 
     @Test
+    public void prevBringsAnIndexFromALongerListBackToThisList() {
+        stations = StationsTest.open(StationsTest.category("1", "Pop"));
+        PlayerState.stationIndex = 7;
+        stations.findViewById(R.id.sPrevButt).performClick();
+        AppTestSupport.waitFor(() -> PlayerState.stationIndex == 2 && PlayerState.streamUrl.endsWith("/stream/13.wav"));
+    }
+
+    @Test
     public void anHlsStationPlaysThroughTheHlsSource() {
         stations = StationsTest.open(StationsTest.category("4", "Classical"));
         RecyclerView list = stations.findViewById(R.id.sStationsListView);
@@ -117,11 +128,23 @@ public class PlaybackTest {
     }
 
     @Test
-    public void aStreamThatFailsShowsNoStream() {
+    public void aStreamThatFailsShowsNoStreamAndIsRetriedOnlyOnce() {
         stations = StationsTest.open(StationsTest.category("1", "Pop"));
         PlayerState.streamUrl = AppTestSupport.server.baseUrl() + "stream/99.wav";
         stations.playPauseButton.performClick();
         AppTestSupport.waitFor(() -> stations.getString(R.string.no_stream).equals(ShadowToast.getTextOfLatestToast()));
+        // After its one retry the player stays failed instead of preparing again and again.
+        long end = System.currentTimeMillis() + 3000;
+        AppTestSupport.waitFor(() -> System.currentTimeMillis() > end);
+        assertNotNull(player().getPlayerError());
+    }
+
+    @Test
+    public void aServiceThatNeverPlayedStopsAndIsDestroyed() {
+        service.onStartCommand(new Intent("radio.deutschland.player.ACTION_STOP"), 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.onDestroy();
+        assertFalse(service.isPlaying());
     }
 
     @Test
@@ -139,9 +162,9 @@ public class PlaybackTest {
     public void duckingLowersAndRegainedFocusRestoresTheVolume() {
         playRow(0);
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
-        assertEquals(0.1f, volume(), 0.001f);
+        assertEquals(0.1f, player().getVolume(), 0.001f);
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertEquals(0.8f, volume(), 0.001f);
+        assertEquals(0.8f, player().getVolume(), 0.001f);
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertFalse(service.isPlaying());
     }
@@ -154,6 +177,32 @@ public class PlaybackTest {
         AppTestSupport.waitFor(() -> !service.isPlaying());
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
         AppTestSupport.waitFor(service::isPlaying);
+    }
+
+    @Test
+    public void aCallWhilePausedDoesNotStartPlaybackWhenItEnds() {
+        playRow(0);
+        stations.playPauseButton.performClick();
+        AudioManager audio = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        audio.setMode(AudioManager.MODE_IN_CALL);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        audio.setMode(AudioManager.MODE_NORMAL);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player().getPlayWhenReady());
+    }
+
+    @Test
+    public void aDestroyedServiceNoLongerHearsTheEndOfACall() {
+        playRow(0);
+        TelephonyManager telephony = (TelephonyManager) service.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        AppTestSupport.waitFor(() -> !service.isPlaying());
+        service.onDestroy();
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player().getPlayWhenReady());
     }
 
     @Test

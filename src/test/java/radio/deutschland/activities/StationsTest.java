@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import radio.deutschland.AppTestSupport;
 import radio.deutschland.MyApplication;
@@ -132,6 +137,19 @@ public class StationsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Listen to Nachrichten 24 with the app Radio Deutschland "
                 + "https://play.google.com/store/apps/details?id=radio.deutschland", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void openedOfflineItLoadsTheStationsWhenOkIsTappedBackOnline() {
+        AppTestSupport.setOnline(false);
+        Stations offline = Robolectric.buildActivity(Stations.class, category("1", "Pop")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        AppTestSupport.setOnline(true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView rows = offline.findViewById(R.id.sStationsListView);
+        AppTestSupport.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
     }
 
     @Test
