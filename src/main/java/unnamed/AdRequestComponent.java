@@ -291,7 +291,7 @@ final class AdRequestComponent extends AdSignalsComponent {
         this.extrasSignalProvider = new ExtrasSignalFactory(ExecutorSource.instance(), extrasBundleProvider);
         this.contextSignalProvider = new ContextSignalFactory(contextProvider, ExecutorSource.instance());
         this.packageSignalProvider = new PackageSignalFactory(applicationInfoProvider, packageInfoProvider);
-        this.extraSignalsInputProvider = FixedSources.of(null);
+        this.extraSignalsInputProvider = FixedSources.of(extraSignalsInput);
         this.inputSignalProvider = new InputSignalFactory(extraSignalsInputProvider);
         this.clientInfoSignalProvider = new ClientInfoSignalFactory(
                 ExecutorSource.instance(),
@@ -345,7 +345,7 @@ final class AdRequestComponent extends AdSignalsComponent {
                 AppComponent.timeSource(appComponent)
         );
         this.displaySignalProvider = new DisplaySignalFactory(ExecutorSource.instance(), contextProvider);
-        this.extraBundleInputProvider = FixedSources.of(null);
+        this.extraBundleInputProvider = FixedSources.of(extraBundleInput);
         this.optionalBundleSignalProvider = new OptionalBundleSignalFactory(extraBundleInputProvider);
         this.sdkVersionProvider = CachedSources.of(SdkVersionFactory.create());
         this.requestIdSignalProvider = new RequestIdSignalFactory(requestIdProvider, sdkVersionProvider);

@@ -262,7 +262,7 @@ final class DependencyGraph extends AdComponent {
         // requestParams, sessionToken, requestEventTracker, cacheRegistry, loadDispatcher,
         // requestGate, preloadCache and other fields set there, and would otherwise pass null into
         // the factories.
-        initializeProviders(frameModule, componentModule, sessionModule, impressionModule, deviceModule, attributionModule, listenerModule, paramsModule, clientModule, null, clientConfig, sdkState);
+        initializeProviders(frameModule, componentModule, sessionModule, impressionModule, deviceModule, attributionModule, listenerModule, paramsModule, clientModule, mediationConfig, clientConfig, sdkState);
         contextAttributesSignalSource = new ContextAttributesSignalSourceFactory(ExecutorProvider.instance(), context);
         executorSignalSource = new ExecutorSignalSourceFactory(ExecutorProvider.instance());
         systemServiceSignalSource = new SystemServiceSignalSourceFactory(ParentComponent.systemServicesProvider(parent), ExecutorProvider.instance(), context);
@@ -411,7 +411,7 @@ final class DependencyGraph extends AdComponent {
         clickListeners.addProvider(reportingClickListenerEntry);
         clickListenerEntries = clickListeners.build();
         this.clickDispatcher = ScopedProvider.of(new AdClickDispatcherFactory(clickListenerEntries));
-        mediationConfigProvider = FixedProviders.ofNullable(null);
+        mediationConfigProvider = FixedProviders.ofNullable(mediationConfig);
         networkStatus = new NetworkStatusFactory(ParentComponent.contextProvider(parent));
         // The same HTTP client provider feeds adFetcher and networkRequestExecutor.
         httpClient = new HttpClientFactory(ParentComponent.contextProvider(parent), ParentComponent.uiExecutorProvider(parent), RetryPolicyFactory.create(), ParentComponent.httpTransportProvider(parent), ParentComponent.requestSignerProvider(parent), ParentComponent.responseParserProvider(parent), TimeoutPolicyFactory.create());
