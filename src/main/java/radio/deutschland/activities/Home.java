@@ -134,8 +134,7 @@ public class Home extends AppCompatActivity {
                                           byte[] response) {
                         try
                         {
-                            String mainJsonResponse = new String(response, StandardCharsets.UTF_8);
-                            parseCategories(mainJsonResponse);
+                            parseCategories(new String(response, StandardCharsets.UTF_8));
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -149,12 +148,12 @@ public class Home extends AppCompatActivity {
         }
     }
 
-    private void parseCategories(String mainJsonResponse) {
+    private void parseCategories(String categoriesJson) {
         try {
             // Each call replaces categoryList and the adapter, so a refresh rebuilds the whole
             // grid. Any exception while parsing or binding is only logged, and the grid keeps what
             // it had.
-            Category[] categories = new Gson().fromJson(mainJsonResponse, Category[].class);
+            Category[] categories = new Gson().fromJson(categoriesJson, Category[].class);
             categoryList = new ArrayList<Category>();
             categoryList.addAll(Arrays.asList(categories));
             categoryAdapter = new CategoryAdapter(Home.this, categoryList);
@@ -167,7 +166,7 @@ public class Home extends AppCompatActivity {
             int columns = (int) (dpWidth / 150);
             genresGrid.setNumColumns(columns);
             genresGrid
-                    .setOnItemClickListener((parent, cView, position, id) -> {
+                    .setOnItemClickListener((parent, view, position, id) -> {
                         // Offline clicks show the dialog and do not advance clickCount.
                         if (MyApplication.isNetworkAvailable(Home.this)) {
                             // Every third click shows an ad before opening the category
@@ -400,22 +399,22 @@ public class Home extends AppCompatActivity {
         MyApplication.getAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
         MyApplication.getAnalytics().setAnalyticsCollectionEnabled(true);
-        long minimumFetchInterval = 1000000;
+        long minimumSessionDuration = 1000000;
 
-        MyApplication.getAnalytics().setMinimumSessionDuration(minimumFetchInterval);
+        MyApplication.getAnalytics().setMinimumSessionDuration(minimumSessionDuration);
 
         Objects.requireNonNull(getSupportActionBar()).hide();
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.main_color));
 
-        final TextView hMainTitle = (TextView) findViewById(R.id.hTitleTxt);
+        final TextView hMainTitle = findViewById(R.id.hTitleTxt);
         hMainTitle.setTypeface(MyApplication.typeface);
 
-        genresGrid = (GridView) findViewById(R.id.hGenresGridView);
+        genresGrid = findViewById(R.id.hGenresGridView);
 
 
 
-        trendingLabel = (TextView) findViewById(R.id.txtTrendingRadios);
+        trendingLabel = findViewById(R.id.txtTrendingRadios);
 
         trendingButton=findViewById(R.id.btnTrending);
         trendingButton.setOnClickListener(this::onTrendingClick);
@@ -429,14 +428,14 @@ public class Home extends AppCompatActivity {
             showNoInternetDialog(activity);
         }
 
-        final Button hrefreshButt = (Button) findViewById(R.id.hrefreshButt);
+        final Button hrefreshButt = findViewById(R.id.hrefreshButt);
         hrefreshButt.setOnClickListener(this::onRefreshClick);
 
-        Button hFavButt = (Button) findViewById(R.id.hFavButt);
+        Button hFavButt = findViewById(R.id.hFavButt);
 
         hFavButt.setOnClickListener(this::onFavoritesClick);
 
-        Button starRate = (Button) findViewById(R.id.starapp);
+        Button starRate = findViewById(R.id.starapp);
 
         starRate.setOnClickListener(this::onRateButtonClick);
 
@@ -555,12 +554,12 @@ public class Home extends AppCompatActivity {
 
             Category category = categories.get(position);
 
-            TextView categoryText = (TextView) convertView
+            TextView categoryText = convertView
                     .findViewById(R.id.chGenreTxt);
             categoryText.setTypeface(MyApplication.typeface);
             categoryText.setText(category.getName());
 
-            ImageView categoryCover = (ImageView) convertView
+            ImageView categoryCover = convertView
                     .findViewById(R.id.chGenreImg);
             Picasso.get()
                     .load(category.getUrlCovercat())

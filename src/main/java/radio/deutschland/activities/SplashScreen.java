@@ -16,21 +16,21 @@ import unnamed.InterstitialAds;
 
 public class SplashScreen extends AppCompatActivity {
     private Handler handler;
-    private Runnable hideRunnable;
-    private int randomDelay;
+    private Runnable proceedRunnable;
+    private int adRoll;
     private ProgressBar progressBar;
     private int launchMode = 0;
 
     /**
-     * Forced ads always show the interstitial. Otherwise a randomDelay of 20 or less shows it,
+     * Forced ads always show the interstitial. Otherwise an adRoll of 20 or less shows it,
      * which is 20 of 50 values, or 40%.
      */
-    private void scheduleProceed() {
+    private void proceed() {
         if (MyApplication.forceAds || MyApplication.forceAdsRemote) {
             InterstitialAds.getInstance().showThen(this::openHome);
         }
         else {
-            if (randomDelay <= 20) {
+            if (adRoll <= 20) {
                 InterstitialAds.getInstance().showThen(this::openHome);
             } else {
                 openHome();
@@ -39,18 +39,18 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     public void openHome() {
-        Intent i = new Intent(SplashScreen.this,Home.class);
+        Intent intent = new Intent(SplashScreen.this,Home.class);
         // Clearing the task makes Home the root, so back from Home never returns to the splash.
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
         finish();
     }
 
     @Override
     public void onBackPressed() {
-        // Removing the callback keeps scheduleProceed from opening Home after the user has left.
+        // Removing the callback keeps proceed from opening Home after the user has left.
         if (handler != null) {
-            handler.removeCallbacks(hideRunnable);
+            handler.removeCallbacks(proceedRunnable);
         }
         super.onBackPressed();
     }
@@ -62,12 +62,11 @@ public class SplashScreen extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash_screen);
         InterstitialAds.getInstance().load(this);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
 
         try {
-            Intent serviceIntent = getIntent();
-            launchMode = serviceIntent.getIntExtra("i", 0);
+            launchMode = getIntent().getIntExtra("i", 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,18 +77,18 @@ public class SplashScreen extends AppCompatActivity {
         } else {
             // Gives a whole number from 1 to 50; it decides whether an ad shows and is not a
             // delay.
-            randomDelay = (int) ((Math.random() * ((50.0 - 1.0) + 1.0)) + 1.0);
+            adRoll = (int) ((Math.random() * ((50.0 - 1.0) + 1.0)) + 1.0);
             handler = new Handler();
-            hideRunnable = this::scheduleProceed;
+            proceedRunnable = this::proceed;
             // Waits 4.5 seconds before moving on.
-            handler.postDelayed(hideRunnable, 4500);
+            handler.postDelayed(proceedRunnable, 4500);
         }
     }
 
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacks(hideRunnable);
+            handler.removeCallbacks(proceedRunnable);
         }
         super.onDestroy();
     }

@@ -106,16 +106,16 @@ public class Stations extends AppCompatActivity {
 
     private void fetchTrendingStations() {
         try {
-            AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(this);
-            LayoutInflater li = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View dv = li.inflate(R.layout.pd, null);
-            TextView loadText = dv.findViewById(R.id.pdMessTxt);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View dialogView = inflater.inflate(R.layout.pd, null);
+            TextView loadText = dialogView.findViewById(R.id.pdMessTxt);
             loadText.setText(getResources().getString(R.string.load_stations));
-            alertDialog1.setView(dv);
+            builder.setView(dialogView);
             // Cancelable, so the user can close it while the request keeps running.
-            alertDialog1.setCancelable(true);
+            builder.setCancelable(true);
 
-            loadingDialog = alertDialog1.create();
+            loadingDialog = builder.create();
             loadingDialog.show();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -582,13 +582,13 @@ public class Stations extends AppCompatActivity {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // With loadAdView's failure handler, this alternates between the two ad views
                     // for as long as loads keep failing.
-                    getAdContainer(Stations.this).setVisibility(View.GONE);
+                    adContainer.setVisibility(View.GONE);
                     loadAdView();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    getAdContainer(Stations.this).setVisibility(View.VISIBLE);
+                    adContainer.setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -617,13 +617,13 @@ public class Stations extends AppCompatActivity {
                 // Fall back to the adaptive banner when the layout's ad view fails
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    getAdView(Stations.this).setVisibility(View.GONE);
+                    adView.setVisibility(View.GONE);
                     loadBannerAd();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    getAdView(Stations.this).setVisibility(View.VISIBLE);
+                    adView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -790,21 +790,6 @@ public class Stations extends AppCompatActivity {
         super.onStop();
     }
 
-    /**
-     * Static accessors used from listeners and inner classes.
-     */
-    static FrameLayout getAdContainer(Stations stations) {
-        return stations.adContainer;
-    }
-
-    static AdView getAdView(Stations stations) {
-        return stations.adView;
-    }
-
-    static PreferenceStore getPrefs(Stations stations) {
-        return stations.prefs;
-    }
-
     public class StationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final Context context;
         private final ArrayList<Model_Stations> items;
@@ -855,7 +840,7 @@ public class Stations extends AppCompatActivity {
 
         // Toggles the station in the stored favourites list
         private void onFavClicked(int pos, RecyclerView.ViewHolder holder, View v) {
-            String favString = getPrefs(Stations.this).getString(MyApplication.favouritesKey);
+            String favString = prefs.getString(MyApplication.favouritesKey);
             // Stored favourites are reloaded on every tap so the toggle works on the saved state.
             // An empty or missing entry keeps the in-memory list.
             if (favString != null && !favString.isEmpty()) {
@@ -904,8 +889,8 @@ public class Stations extends AppCompatActivity {
             }
 
             // The whole list is written back as JSON under the same key that both lists read.
-            String favList = new Gson().toJson(favouriteList);
-            getPrefs(Stations.this).putString(MyApplication.favouritesKey, favList);
+            String favJson = new Gson().toJson(favouriteList);
+            prefs.putString(MyApplication.favouritesKey, favJson);
             notifyItemChanged(pos);
         }
 
@@ -1012,7 +997,7 @@ public class Stations extends AppCompatActivity {
 
         // Toggles the trending station in the stored favourites list
         private void onFavClicked(int pos, RecyclerView.ViewHolder holder, View v) {
-            String favString = getPrefs(Stations.this).getString(MyApplication.favouritesKey);
+            String favString = prefs.getString(MyApplication.favouritesKey);
             if (favString != null && !favString.isEmpty()) {
                 favouriteList = new Gson().fromJson(favString, new TypeToken<ArrayList<FavouriteStation>>() {
                 }.getType());
@@ -1055,8 +1040,8 @@ public class Stations extends AppCompatActivity {
                 }
             }
 
-            String favList = new Gson().toJson(favouriteList);
-            getPrefs(Stations.this).putString(MyApplication.favouritesKey, favList);
+            String favJson = new Gson().toJson(favouriteList);
+            prefs.putString(MyApplication.favouritesKey, favJson);
             notifyItemChanged(pos);
         }
 
@@ -1100,16 +1085,5 @@ public class Stations extends AppCompatActivity {
                 playingImage = itemView.findViewById(R.id.csPlayingImage2);
             }
         }
-    }
-
-    /**
-     * Static entry points that apply a fetched JSON response to this screen.
-     */
-    static void applyStationsResponse(Stations stations, String response) {
-        stations.setStations(response);
-    }
-
-    static void applyTrendResponse(Stations stations, String response) {
-        stations.setTrendStations(response);
     }
 }
