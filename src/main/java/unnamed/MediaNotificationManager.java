@@ -29,7 +29,7 @@ public final class MediaNotificationManager {
         String action = playing ? "radio.deutschland.player.ACTION_PAUSE" : "radio.deutschland.player.ACTION_PLAY";
         PendingIntent actionIntent = PendingIntent.getService(service, 1,
                 new Intent(service, RadioService.class).setAction(action), PendingIntent.FLAG_IMMUTABLE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     service.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         }

@@ -3,6 +3,7 @@ package radio.deutschland.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -54,7 +55,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
   {
     // Hours are converted to milliseconds as long arithmetic. For example, 4 gives 14,400,000 ms.
     // While loadTime is still 0, the difference is the full epoch time, so the check fails.
-    return new Date().getTime() - this.loadTime < hours * 3600000;
+    return new Date().getTime() - this.loadTime < hours * DateUtils.HOUR_IN_MILLIS;
   }
 
   public void loadAd()
@@ -83,9 +84,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         super.onAdLoaded(appOpenAd);
       }
     };
-    AdRequest createAdRequest = createAdRequest();
-    MyApplication myApplication = this.application;
-    AppOpenAd.load(myApplication, myApplication.getResources().getString(R.string.admob_appopen_id), createAdRequest, 1, this.loadCallback);
+    AppOpenAd.load(this.application, this.application.getResources().getString(R.string.admob_appopen_id), createAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter
   }
 
   @Override
-  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger callArgs)
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger)
   {
-    boolean hasLogger = callArgs != null;
+    boolean hasLogger = logger != null;
     if (onAny)
     {
       return;
@@ -29,7 +29,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter
     if (event == Lifecycle.Event.ON_START)
     {
       // With a logger present, onStart runs only if the logger approves the call.
-      if (!hasLogger || callArgs.approveCall("onStart", 1))
+      if (!hasLogger || logger.approveCall("onStart", 1))
       {
         this.manager.onStart();
       }

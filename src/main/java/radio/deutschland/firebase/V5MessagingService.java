@@ -33,30 +33,26 @@ public class V5MessagingService extends FirebaseMessagingService
       {
         return;
       }
-      // FLAG_IMMUTABLE | FLAG_ONE_SHOT on newer platforms, FLAG_ONE_SHOT otherwise
-      int i = BuildCompat.isAtLeastS() ? 1140850688 : 1073741824;
+      int pendingIntentFlags = BuildCompat.isAtLeastS() ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT : PendingIntent.FLAG_ONE_SHOT;
       Intent intent = new Intent(this, Home.class);
-      // FLAG_ACTIVITY_CLEAR_TOP
-      intent.addFlags(67108864);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       // Request code 0 with the same target means every notification shares one PendingIntent.
-      PendingIntent activity = PendingIntent.getActivity(this, 0, intent, i);
+      PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, pendingIntentFlags);
       String packageName = getPackageName();
-      // RingtoneManager.TYPE_NOTIFICATION
-      Uri defaultUri = RingtoneManager.getDefaultUri(2);
+      Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
       // The channel id is the package name, and it must match the channel created below on API 26
       // and later.
-      NotificationCompat.Builder supnot = new NotificationCompat.Builder(this, packageName).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(getString(R.string.app_name)).setContentText(body).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
-      NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-      if (Build.VERSION.SDK_INT >= 26)
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(this, packageName).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(getString(R.string.app_name)).setContentText(body).setAutoCancel(true).setSound(defaultUri).setContentIntent(contentIntent);
+      NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
       {
-        // Importance 4 is IMPORTANCE_HIGH
-        NotificationChannel notificationChannel = new NotificationChannel(packageName, getResources().getString(R.string.app_name), 4);
+        NotificationChannel notificationChannel = new NotificationChannel(packageName, getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
         if (notificationManager != null)
         {
           notificationManager.createNotificationChannel(notificationChannel);
         }
       }
-      Notification notice = supnot.build();
+      Notification notice = builder.build();
       if (notificationManager != null)
       {
         // The fixed id 0 makes each new message replace the previous notification instead of
@@ -93,8 +89,8 @@ public class V5MessagingService extends FirebaseMessagingService
   }
 
   @Override
-  public void onNewToken(String text)
+  public void onNewToken(String token)
   {
-    super.onNewToken(text);
+    super.onNewToken(token);
   }
 }

@@ -34,20 +34,20 @@ public class RadioClient {
 
 	private ServiceConnection serviceConnection = new ServiceConnection() {
 		@Override
-		public void onServiceConnected(ComponentName className, IBinder radioService) {
-			service = ((RadioService.LocalBinder) radioService).getService();
+		public void onServiceConnected(ComponentName className, IBinder binder) {
+			service = ((RadioService.LocalBinder) binder).getService();
 			connected = true;
 		}
 
 		@Override
-		public void onServiceDisconnected(ComponentName arg0) {
+		public void onServiceDisconnected(ComponentName className) {
 			connected = false;
 		}
 	};
 	
 	public void bind() {
-		Intent i = new Intent(context, RadioService.class);
-		context.bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
+		Intent intent = new Intent(context, RadioService.class);
+		context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
 		// Binding completes asynchronously. On the first bind service is still null and nothing is
 		// posted; later binds re-post the last known status.
 		if (service != null) {

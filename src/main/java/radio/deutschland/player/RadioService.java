@@ -33,6 +33,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
 import radio.deutschland.R;
 
+import com.google.android.exoplayer2.extractor.ts.DefaultTsPayloadReaderFactory;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory;
@@ -77,7 +78,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
      */
     public RadioService() {
         // Ініціалізуємо у конструкторі БЕЗ прямого виклику getSystemService(...)
-        this.callStateCallback = (Build.VERSION.SDK_INT >= 31)
+        this.callStateCallback = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                 ? new CallStateCallback() {
             @Override
             public void onCallStateChanged(int state) {
@@ -86,7 +87,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         }
                 : null;
 
-        this.phoneStateListener = (Build.VERSION.SDK_INT < 31)
+        this.phoneStateListener = (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
                 ? new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String phoneNumber) {
@@ -171,7 +172,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 31) {   // Android 12+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {   // Android 12+
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED) {
 
@@ -257,20 +258,20 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             player.release();
         }
 
-        AdaptiveTrackSelection.Factory bandwidthMeterBuilder = new AdaptiveTrackSelection.Factory();
-        DefaultTrackSelector dataSourceFactory = new DefaultTrackSelector(getApplicationContext(), bandwidthMeterBuilder);
+        AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(getApplicationContext(), trackSelectionFactory);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(getApplicationContext());
-        builder.setTrackSelector(dataSourceFactory);
+        builder.setTrackSelector(trackSelector);
         player = builder.build();
 
         addPlayerListener();
 
         // DataSource.Factory
-        DefaultHttpDataSource.Factory httpDataSourceFactoryBuilder = new DefaultHttpDataSource.Factory();
-        httpDataSourceFactoryBuilder.setUserAgent(getUserAgent());
-        httpDataSourceFactoryBuilder.setAllowCrossProtocolRedirects(true);
-        httpDataSourceFactoryBuilder.setTransferListener(null);
-        DefaultDataSource.Factory dataSourceFactoryBuilder = new DefaultDataSource.Factory(getApplicationContext(), httpDataSourceFactoryBuilder);
+        DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
+        httpDataSourceFactory.setUserAgent(getUserAgent());
+        httpDataSourceFactory.setAllowCrossProtocolRedirects(true);
+        httpDataSourceFactory.setTransferListener(null);
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(getApplicationContext(), httpDataSourceFactory);
 
         // Medias
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(dataSource));
@@ -278,13 +279,12 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         MediaSource mediaSource;
         // Both tests compare the lowercased URL, so "live.M3U8" and "a.m3u8?x=1" both take HLS.
         if (dataSource.toLowerCase().endsWith(".m3u8") || dataSource.toLowerCase().contains(".m3u8")) {
-            HlsMediaSource.Factory hs = new HlsMediaSource.Factory(dataSourceFactoryBuilder);
-            mediaSource = hs.setAllowChunklessPreparation(false)
-                    .setExtractorFactory(new DefaultHlsExtractorFactory(4, false))
+            mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(false)
+                    .setExtractorFactory(new DefaultHlsExtractorFactory(DefaultTsPayloadReaderFactory.FLAG_IGNORE_H264_STREAM, false))
                     .createMediaSource(mediaItem);
         } else {
             // Progressive
-            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactoryBuilder, new DefaultExtractorsFactory())
+            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
                     .createMediaSource(mediaItem);
         }
 
@@ -346,7 +346,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return binder;
     }
 
@@ -395,7 +395,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             player.release();
         }
         if (telephonyManager != null) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 telephonyManager.unregisterTelephonyCallback(callStateCallback);
             } else {
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
