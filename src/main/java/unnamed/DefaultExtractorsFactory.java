@@ -11,15 +11,11 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return StreamExtractor.createExtractors();
+    return new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory().createExtractors();
   }
 
-  /**
-   * Passes this factory, the uri and the headers unchanged to ExtractorsFactories, and returns its
-   * array.
-   */
   @Override
   public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
-    return ExtractorsFactories.createExtractors(this, uri, responseHeaders);
+    return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
   }
 }

@@ -15,8 +15,8 @@ final class PlaceholderFlagTimeline extends ForwardingTimeline {
 
 	// Fills the period from the wrapped timeline and flags it as a placeholder
 	@Override
-	public final Timeline.Period getPeriod(int i, Timeline.Period period, boolean z) {
-		timeline.getPeriod(i, period, z);
+	public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
+		timeline.getPeriod(periodIndex, period, setIds);
 		// Set after the wrapped fill, so it overrides whatever that fill left in the flag.
 		period.isPlaceholder = true;
 		return period;
@@ -24,8 +24,8 @@ final class PlaceholderFlagTimeline extends ForwardingTimeline {
 
 	// Fills the window from the wrapped timeline and flags it as a placeholder
 	@Override
-	public final Timeline.Window getWindow(int i, Timeline.Window window, long j) {
-		timeline.getWindow(i, window, j);
+	public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
+		timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
 		window.isPlaceholder = true;
 		return window;
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ui.R;
 import com.google.android.exoplayer2.ui.TrackNameProvider;
@@ -22,28 +23,27 @@ public class TrackNameFormatter implements TrackNameProvider {
         this.resources = Assertions.checkNotNull(resources);
     }
 
-    // Track types: 2 is video, 1 is audio, -1 is unknown.
     private static int getTrackType(Format format) {
         // Falls back in order: sample MIME type, then codecs (video checked before audio), then
         // dimensions, then channel count or sample rate. A codecs string naming both a video and
-        // an audio codec gives 2.
+        // an audio codec gives video.
         int trackType = MimeTypes.getTrackType(format.sampleMimeType);
-        if (trackType != -1) {
+        if (trackType != C.TRACK_TYPE_UNKNOWN) {
             return trackType;
         }
         if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) {
-            return 2;
+            return C.TRACK_TYPE_VIDEO;
         }
         if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) {
-            return 1;
+            return C.TRACK_TYPE_AUDIO;
         }
-        if (format.width != -1 || format.height != -1) {
-            return 2;
+        if (format.width != Format.NO_VALUE || format.height != Format.NO_VALUE) {
+            return C.TRACK_TYPE_VIDEO;
         }
-        if (format.channelCount != -1 || format.sampleRate != -1) {
-            return 1;
+        if (format.channelCount != Format.NO_VALUE || format.sampleRate != Format.NO_VALUE) {
+            return C.TRACK_TYPE_AUDIO;
         }
-        return -1;
+        return C.TRACK_TYPE_UNKNOWN;
     }
 
     private String buildMainLabel(Format format) {
@@ -52,14 +52,14 @@ public class TrackNameFormatter implements TrackNameProvider {
     }
 
     private String buildResolutionLabel(Format format) {
-        return (format.width == -1 || format.height == -1) ? "" : this.resources.getString(R.string.exo_track_resolution, Integer.valueOf(format.width), Integer.valueOf(format.height));
+        return (format.width == Format.NO_VALUE || format.height == Format.NO_VALUE) ? "" : this.resources.getString(R.string.exo_track_resolution, Integer.valueOf(format.width), Integer.valueOf(format.height));
     }
 
     private String buildChannelLabel(Format format) {
         int channelCount = format.channelCount;
         // 1 gives mono, 2 stereo, 6 or 7 give 5.1, and 8 gives 7.1. Any other positive count, such
         // as 3, gives the generic surround string.
-        if (channelCount == -1 || channelCount < 1) {
+        if (channelCount == Format.NO_VALUE || channelCount < 1) {
             return "";
         }
         if (channelCount != 1) {
@@ -79,7 +79,7 @@ public class TrackNameFormatter implements TrackNameProvider {
 
     private String buildBitrateLabel(Format format) {
         // Shown in Mbit/s: a bitrate of 1500000 becomes 1.5f.
-        return format.bitrate == -1 ? "" : this.resources.getString(R.string.exo_track_bitrate, Float.valueOf(format.bitrate / 1000000f));
+        return format.bitrate == Format.NO_VALUE ? "" : this.resources.getString(R.string.exo_track_bitrate, Float.valueOf(format.bitrate / 1000000f));
     }
 
     /**
@@ -126,16 +126,15 @@ public class TrackNameFormatter implements TrackNameProvider {
         return languageName;
     }
 
-    // Role flags: 2 alternate, 4 supplementary, 8 commentary, 0x440 captions or sound descriptions.
     private String buildRoleLabel(Format format) {
-        String roles = ((format.roleFlags & 2) != 0) ? this.resources.getString(R.string.exo_track_role_alternate) : "";
-        if ((format.roleFlags & 4) != 0) {
+        String roles = ((format.roleFlags & C.ROLE_FLAG_ALTERNATE) != 0) ? this.resources.getString(R.string.exo_track_role_alternate) : "";
+        if ((format.roleFlags & C.ROLE_FLAG_SUPPLEMENTARY) != 0) {
             roles = this.joinNonEmpty(roles, this.resources.getString(R.string.exo_track_role_supplementary));
         }
-        if ((format.roleFlags & 8) != 0) {
+        if ((format.roleFlags & C.ROLE_FLAG_COMMENTARY) != 0) {
             roles = this.joinNonEmpty(roles, this.resources.getString(R.string.exo_track_role_commentary));
         }
-        if ((format.roleFlags & 0x440) != 0) {
+        if ((format.roleFlags & (C.ROLE_FLAG_CAPTION | C.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND)) != 0) {
             roles = this.joinNonEmpty(roles, this.resources.getString(R.string.exo_track_role_closed_captions));
         }
         return roles;
@@ -153,9 +152,9 @@ public class TrackNameFormatter implements TrackNameProvider {
     public String getTrackName(Format format) {
         String trackName;
         int trackType = getTrackType(format);
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
             trackName = this.joinNonEmpty(buildRoleLabel(format), buildResolutionLabel(format), buildBitrateLabel(format));
-        } else if (trackType == 1) {
+        } else if (trackType == C.TRACK_TYPE_AUDIO) {
             trackName = this.joinNonEmpty(buildMainLabel(format), buildChannelLabel(format), buildBitrateLabel(format));
         } else {
             trackName = buildMainLabel(format);
