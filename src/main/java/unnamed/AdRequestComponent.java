@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzbbg;
 import com.google.android.gms.internal.ads.zzfhy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
 import java.util.Set;
@@ -52,7 +53,7 @@ final class AdRequestComponent extends AdSignalsComponent {
     private final ValueSource<Context> appContextProvider;
     private final ValueSource<ApplicationInfo> applicationInfoProvider;
     private final ValueSource<PackageInfo> packageInfoProvider;
-    private final ValueSource<PendingValue<String>> asyncAppIdProvider;
+    private final ValueSource<ListenableFuture<String>> asyncAppIdProvider;
     private final ValueSource<RequestSettings> requestSettingsProvider;
     private final ValueSource<DeviceProperties> devicePropertiesProvider;
     private final ValueSource<FlagReader> flagReaderProvider;
@@ -75,7 +76,7 @@ final class AdRequestComponent extends AdSignalsComponent {
     private final ValueSource<InputSignal> inputSignalProvider;
     private final ValueSource<ClientInfoSignal> clientInfoSignalProvider;
     private final ValueSource<ResourceSignal> resourceSignalProvider;
-    private final ValueSource<PendingValue<String>> webViewInfoProvider;
+    private final ValueSource<ListenableFuture<String>> webViewInfoProvider;
     private final ValueSource<WebViewSignal> webViewSignalProvider;
     private final ValueSource<ScreenSignal> screenSignalProvider;
     private final ValueSource<AudioSignal> audioSignalProvider;
@@ -100,7 +101,7 @@ final class AdRequestComponent extends AdSignalsComponent {
     private final ValueSource<Set<SignalSource<? extends SignalWriter<Bundle>>>> signalSourcesProvider;
     private final ValueSource<SignalAggregator<Bundle>> signalAggregatorProvider;
     private final ValueSource<SignalRequest> signalRequestProvider;
-    private final ValueSource<PendingValue<AdSignals>> adSignalsProvider;
+    private final ValueSource<ListenableFuture<AdSignals>> adSignalsProvider;
 
     AdRequestComponent(AppComponent appComponent, RequestModule requestModule,
                        ConfigurationModule configurationModule, ListenerModule listenerModule,
@@ -138,11 +139,8 @@ final class AdRequestComponent extends AdSignalsComponent {
         // The registry pairs the ad client with the per-task settings map, so both must exist
         // before this line.
         this.taskSettingsRegistryProvider = new TaskSettingsRegistryFactory(adClientProvider, taskSettingsMapProvider);
-        // ExecutorSource is cast to the raw ValueSource so one instance fits parameters declared
-        // with different generic types. The compiler no longer checks the element type at these
-        // casts.
         this.taskListenersProvider = CachedSources.of(new TaskListenersFactory(
-                (ValueSource) ExecutorSource.instance(),
+                ExecutorSource.instance(),
                 taskSettingsRegistryProvider
         ));
         this.requestParamsProvider = new RequestParamsFactory(requestParamsModule, AppComponent.settingsSource(appComponent));
@@ -174,7 +172,7 @@ final class AdRequestComponent extends AdSignalsComponent {
         this.traceRecorderProvider = CachedSources.of(new TraceRecorderFactory(traceHandlersProvider, traceTimerProvider));
         this.dispatcherListenerProvider = CachedSources.of(new DispatcherListenerFactory(
                 eventDispatcherProvider,
-                (ValueSource) ExecutorSource.instance(),
+                ExecutorSource.instance(),
                 traceRecorderProvider
         ));
         this.usageTrackerProvider = CachedSources.of(new UsageTrackerFactory(
@@ -186,7 +184,7 @@ final class AdRequestComponent extends AdSignalsComponent {
         this.usageListenersProvider = new UsageListenersFactory(
                 listenerModule,
                 usageTrackerProvider,
-                (ValueSource) ExecutorSource.instance()
+                ExecutorSource.instance()
         );
         this.errorLogProvider = CachedSources.of(ErrorLogFactory.create());
         // Only the log is wrapped in CachedSources. The reporter factory receives that wrapped log
@@ -194,7 +192,7 @@ final class AdRequestComponent extends AdSignalsComponent {
         this.errorReporterProvider = new ErrorReporterFactory(errorLogProvider);
         this.errorListenerProvider = CachedSources.of(new ErrorListenerFactory(
                 errorReporterProvider,
-                (ValueSource) ExecutorSource.instance()
+                ExecutorSource.instance()
         ));
 
         // Listeners notified about request events
@@ -232,7 +230,7 @@ final class AdRequestComponent extends AdSignalsComponent {
                 deviceStateProvider
         );
         this.preparedRequestProvider = new PreparedRequestFactory(
-                (ValueSource) ExecutorSource.instance(),
+                ExecutorSource.instance(),
                 requestContextProvider
         );
         // Many factories below read app metadata through this source: application info, package
@@ -307,7 +305,7 @@ final class AdRequestComponent extends AdSignalsComponent {
         ));
         this.webViewSignalProvider = new WebViewSignalFactory(
                 webViewInfoProvider,
-                (ValueSource) ExecutorSource.instance()
+                ExecutorSource.instance()
         );
         this.screenSignalProvider = new ScreenSignalFactory(
                 ExecutorSource.instance(),
@@ -327,7 +325,7 @@ final class AdRequestComponent extends AdSignalsComponent {
                 AppComponent.networkStateSource(appComponent)
         );
         this.settingsFlagSignalProvider = new SettingsFlagSignalFactory(
-                (ValueSource) ExecutorSource.instance(),
+                ExecutorSource.instance(),
                 AppComponent.settingsSource(appComponent)
         );
         // One app-id source is shared by the location, consent and location-status signals.
@@ -409,7 +407,7 @@ final class AdRequestComponent extends AdSignalsComponent {
         // The aggregator takes the whole source set at once, so every signal added above reaches
         // it without further wiring.
         this.signalAggregatorProvider = new SignalAggregatorFactory<>(
-                (ValueSource) ExecutorSource.instance(),
+                ExecutorSource.instance(),
                 signalSourcesProvider
         );
         // Besides the aggregated signals, the request gathers package name, application and
@@ -436,10 +434,10 @@ final class AdRequestComponent extends AdSignalsComponent {
     }
 
     /**
-     * Reads the final source; the result is a PendingValue, not the signals themselves.
+     * Reads the final source; the result is a ListenableFuture, not the signals themselves.
      */
     @Override
-    public final PendingValue<AdSignals> getAdSignals() {
+    public final ListenableFuture<AdSignals> getAdSignals() {
         return adSignalsProvider.get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 abstract class AdSignalsComponent {
-    public abstract PendingValue<AdSignals> getAdSignals();
+    public abstract ListenableFuture<AdSignals> getAdSignals();
 }

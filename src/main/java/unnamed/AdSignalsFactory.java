@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.ra;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class AdSignalsFactory extends ProductFactory<PendingValue<AdSignals>> {
+final class AdSignalsFactory extends ProductFactory<ListenableFuture<AdSignals>> {
     AdSignalsFactory(Provider<ra> hub, Provider<PreparedRequest> prepared, Provider<SignalRequest> request) {
-        super(() -> new PendingValue<>(Futures.immediateFuture(new AdSignals(hub.get(), prepared.get(), request.get()))));
+        super(() -> Futures.immediateFuture(new AdSignals(hub.get(), prepared.get(), request.get())));
     }
 }

@@ -4,14 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.ra;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-final class AsyncAppIdFactory extends ProductFactory<PendingValue<String>> {
+final class AsyncAppIdFactory extends ProductFactory<ListenableFuture<String>> {
     AsyncAppIdFactory(Provider<ra> hub, Provider<Context> appContext) {
-        super(() -> {
-            Context context = appContext.get();
-            return new PendingValue<>(Futures.submit(context::getPackageName, (Executor) hub.get().executor));
-        });
+        super(() -> Futures.submit(appContext.get()::getPackageName, (Executor) hub.get().executor));
     }
 }

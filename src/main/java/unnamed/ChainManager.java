@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,7 +20,7 @@ abstract class ChainManager {
     }
 
     // A new chain named by value that starts from the given future.
-    <O> ChainedFuture<O> chain(Object value, ListenableTask<?> future) {
+    <O> ChainedFuture<O> chain(Object value, ListenableFuture<?> future) {
         return new ChainedFuture<>(this, value, null, future, Collections.emptyList(), future, null);
     }
 
@@ -31,7 +32,7 @@ abstract class ChainManager {
         return manager.scheduler;
     }
 
-    static TaskRegistry listenerOf(ChainManager manager) {
+    static TaskRegistry registryOf(ChainManager manager) {
         return manager.registry;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.of;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,23 +16,19 @@ public final class ChainedFuture<O> {
     final ChainManager manager;
     private final Object value;
     private final String name;
-    private final ListenableTask<?> sourceFuture;
-    private final List<ListenableTask<?>> dependencies;
-    private final ListenableTask<O> sourceCallback;
+    private final ListenableFuture<?> sourceFuture;
+    private final List<ListenableFuture<?>> dependencies;
+    private final ListenableFuture<O> sourceCallback;
 
     /**
      * Each call creates and registers a new TrackedFuture, so calling it twice registers two. A
      * null name falls back to the manager's default name for the value.
      */
     public final TrackedFuture submit() {
-        Object value;
-        String name;
-        TrackedFuture future = new TrackedFuture<>(value = this.value, (name = this.name) == null ? this.manager.defaultName(value) : name, sourceCallback);
-        ChainManager.listenerOf(manager).register(future);
-        ListenableTask<?> sourceFuture = this.sourceFuture;
-        SourceDoneListener listener = new SourceDoneListener(this, future);
-        ListeningExecutor executor = SharedExecutors.defaultExecutor;
-        sourceFuture.addListener(listener, executor);
+        TrackedFuture future = new TrackedFuture<>(value, name == null ? manager.defaultName(value) : name, sourceCallback);
+        ChainManager.registryOf(manager).register(future);
+        Executor executor = SharedExecutors.defaultExecutor;
+        sourceFuture.addListener(new SourceDoneListener(this, future), executor);
         of.r(future, new CompletionCallback(this, future), executor);
         return future;
     }
@@ -43,12 +41,11 @@ public final class ChainedFuture<O> {
         return manager.chain(value, future);
     }
 
-    public final <T extends Throwable> ChainedFuture<O> catching(Class<T> exceptionType, AsyncTransform<T, O> fallback) {
-        ChainManager manager;
-        return new ChainedFuture<>(manager = this.manager, value, name, sourceFuture, dependencies, of.g(sourceCallback, exceptionType, fallback, ChainManager.executorOf(manager)));
+    public final <T extends Throwable> ChainedFuture<O> catching(Class<T> exceptionType, AsyncFunction<T, O> fallback) {
+        return new ChainedFuture<>(manager, value, name, sourceFuture, dependencies, of.g(sourceCallback, exceptionType, fallback, ChainManager.executorOf(manager)));
     }
 
-    public final <O2> ChainedFuture<O2> andThenAsync(ListenableTask<O2> next) {
+    public final <O2> ChainedFuture<O2> andThenAsync(ListenableFuture<O2> next) {
         // Runs on the shared default executor, not on the manager's executor that andThen uses.
         return andThenOn(new FutureTransform(next), SharedExecutors.defaultExecutor);
     }
@@ -57,25 +54,24 @@ public final class ChainedFuture<O> {
         return andThen(new TransformAdapter(mapper));
     }
 
-    public final <O2> ChainedFuture<O2> andThen(AsyncTransform<O, O2> transform) {
+    public final <O2> ChainedFuture<O2> andThen(AsyncFunction<O, O2> transform) {
         return andThenOn(transform, ChainManager.executorOf(manager));
     }
 
-    public final <O2> ChainedFuture<O2> andThenOn(AsyncTransform<O, O2> transform, Executor executor) {
+    public final <O2> ChainedFuture<O2> andThenOn(AsyncFunction<O, O2> transform, Executor executor) {
         return new ChainedFuture<>(manager, value, name, sourceFuture, dependencies, of.n(sourceCallback, transform, executor));
     }
 
     public final ChainedFuture<O> withTimeout(long timeout, TimeUnit unit) {
-        ChainManager manager;
-        return new ChainedFuture<>(manager = this.manager, value, name, sourceFuture, dependencies, of.o(sourceCallback, timeout, unit, ChainManager.schedulerOf(manager)));
+        return new ChainedFuture<>(manager, value, name, sourceFuture, dependencies, of.o(sourceCallback, timeout, unit, ChainManager.schedulerOf(manager)));
     }
 
-    private ChainedFuture(ChainManager manager, Object value, String name, ListenableTask sourceFuture, List dependencies, ListenableTask sourceCallback) {
+    private ChainedFuture(ChainManager manager, Object value, String name, ListenableFuture sourceFuture, List dependencies, ListenableFuture sourceCallback) {
         this.manager = manager;
         this.value = value;
         this.name = name;
         this.sourceFuture = sourceFuture;
-        this.dependencies = (List<ListenableTask<?>>) (List) dependencies;
+        this.dependencies = (List<ListenableFuture<?>>) (List) dependencies;
         this.sourceCallback = sourceCallback;
     }
 
@@ -83,7 +79,7 @@ public final class ChainedFuture<O> {
      * The name argument is dropped and marker is never read. Chains made here stay unnamed until
      * withName is called.
      */
-    ChainedFuture(ChainManager manager, Object value, String name, ListenableTask sourceFuture, List dependencies, ListenableTask sourceCallback, ChainMarker marker) {
+    ChainedFuture(ChainManager manager, Object value, String name, ListenableFuture sourceFuture, List dependencies, ListenableFuture sourceCallback, ChainMarker marker) {
         this(manager, value, null, sourceFuture, dependencies, sourceCallback);
     }
 

@@ -15,12 +15,12 @@ final class CompletionCallback implements FutureCallback<Object> {
 
     @Override
     public void onSuccess(Object result) {
-        ChainManager.listenerOf(chain.manager).callback.onSuccess(future);
+        ChainManager.registryOf(chain.manager).callback.onSuccess(future);
     }
 
     @Override
     public void onFailure(Throwable error) {
-        TaskCallback callback = ChainManager.listenerOf(chain.manager).callback;
+        TaskCallback callback = ChainManager.registryOf(chain.manager).callback;
         if (error instanceof CancellationException) {
             callback.onCancel(future);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 final class SharedExecutors {
     // Runs each task on the calling thread.
-    static final ListeningExecutor defaultExecutor = Runnable::run;
+    static final Executor defaultExecutor = Runnable::run;
 }

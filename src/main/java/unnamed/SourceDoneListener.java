@@ -12,6 +12,6 @@ final class SourceDoneListener implements Runnable {
 
     @Override
     public void run() {
-        ChainManager.listenerOf(chain.manager).callback.onStart(future);
+        ChainManager.registryOf(chain.manager).callback.onStart(future);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-interface Task<E, V> extends ListenableTask<V> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+interface Task<E, V> extends ListenableFuture<V> {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** Runs work on the executor it wraps; submit hands each task back as a ListenableTask. */
+/** Runs work on the executor it wraps; submit hands each task back as a ListenableFuture. */
 final class TaskExecutor implements Executor, Mapper {
     private final Executor executor;
 
@@ -13,10 +14,10 @@ final class TaskExecutor implements Executor, Mapper {
         this.executor = executor;
     }
 
-    <T> ListenableTask<T> submit(Callable<T> callable) {
+    <T> ListenableFuture<T> submit(Callable<T> callable) {
         ListenableFutureTask<T> task = ListenableFutureTask.create(callable);
         executor.execute(task);
-        return ListenableTask.wrap(task);
+        return task;
     }
 
     @Override

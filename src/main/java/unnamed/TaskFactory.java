@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -18,7 +19,7 @@ public final class TaskFactory {
         return new ChainedFuture<>(pipeline, tag, null, TaskPipeline.defaultInput(), Collections.emptyList(), executor.submit(callable), null);
     }
 
-    public static final <O> ChainedFuture<O> createTaskFromFuture(TaskFuture<O> future, Object tag, TaskPipeline pipeline) {
+    public static final <O> ChainedFuture<O> createTaskFromFuture(ListenableFuture<O> future, Object tag, TaskPipeline pipeline) {
         // Wraps an existing future without submitting anything.
         return new ChainedFuture<>(pipeline, tag, null, TaskPipeline.defaultInput(), Collections.emptyList(), future, null);
     }

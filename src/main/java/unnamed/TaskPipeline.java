@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 final class TaskPipeline extends ChainManager {
-    private static final ListenableTask<Object> DONE = ListenableTask.wrap(Futures.immediateFuture(null));
+    private static final ListenableFuture<Object> DONE = Futures.immediateFuture(null);
 
     TaskPipeline(TaskExecutor executor, ScheduledExecutorService scheduler, TaskRegistry registry) {
         super(executor, scheduler, registry);
     }
 
-    static ListenableTask<Object> defaultInput() {
+    static ListenableFuture<Object> defaultInput() {
         return DONE;
     }
 }

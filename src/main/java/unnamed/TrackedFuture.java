@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-final class TrackedFuture<E, V> extends ListenableTask.Wrapped<V> implements Task<E, V> {
+final class TrackedFuture<E, V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements Task<E, V> {
     final E tag;
     final String name;
 

@@ -1,6 +1,0 @@
-package unnamed;
-
-import com.google.common.util.concurrent.AsyncFunction;
-
-interface AsyncTransform<I, O> extends AsyncFunction<I, O> {
-}

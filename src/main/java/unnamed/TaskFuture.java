@@ -1,4 +1,0 @@
-package unnamed;
-
-interface TaskFuture<V> extends ListenableTask<V> {
-}
