@@ -5,11 +5,11 @@ abstract class AdComponent {
         throw new UnsupportedOperationException();
     }
 
-    SignalCache getSignalProvider() {
+    SignalCache getSignalCache() {
         throw new UnsupportedOperationException();
     }
 
-    RequestBundle getSessionState() {
+    RequestBundle getRequestBundle() {
         throw new UnsupportedOperationException();
     }
 
@@ -25,7 +25,7 @@ abstract class AdComponent {
         throw new UnsupportedOperationException();
     }
 
-    FrameStore getSettingsStore() {
+    FrameStore getFrameStore() {
         throw new UnsupportedOperationException();
     }
 
@@ -33,11 +33,11 @@ abstract class AdComponent {
         throw new UnsupportedOperationException();
     }
 
-    RenderLoader getSchedulerHandle() {
+    RenderLoader getRenderLoader() {
         throw new UnsupportedOperationException();
     }
 
-    MediaController getTaskExecutor() {
+    MediaController getMediaController() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.gd;
 import com.google.android.gms.internal.ads.zzftc;
+import com.google.common.base.Preconditions;
 
 import java.util.Set;
 
@@ -19,93 +20,93 @@ final class AdComponentFactory extends AdComponent {
     private final AdComponentFactory self = this;
     private final AppModule appModule;
     private final AdModule adModule;
-    private final ConfigModule configHolder;
-    private final RemoteListenerModule remoteListenerHolder;
-    private final RequestModule clock;
-    private final ExecutorModule executor;
-    private final SignalModule signalFactory;
-    private final AdLoaderModule adLoaderFactory;
+    private final ConfigModule configModule;
+    private final RemoteListenerModule remoteListenerModule;
+    private final RequestModule requestModule;
+    private final ExecutorModule executorModule;
+    private final SignalModule signalModule;
+    private final AdLoaderModule adLoaderModule;
     private final ValueProvider<RequestContext> contextProvider;
     private final ValueProvider requestProvider;
-    private final ValueProvider<ListenerEntry<RequestListener>> listenerSetProvider;
+    private final ValueProvider<ListenerEntry<RequestListener>> requestListenerProvider;
     private final ValueProvider<AdResponse> responseProvider;
     private final ValueProvider<JSONObject> jsonProvider;
     private final ValueProvider<ResponseLoader> loaderProvider;
     private final ValueProvider<SignalSource> signalProvider;
     private final ValueProvider<ResponseParser> parserProvider;
     private final ValueProvider<AdSession> sessionProvider;
-    private final ValueProvider<Set<ListenerEntry<RequestListener>>> signalBundleProvider;
+    private final ValueProvider<Set<ListenerEntry<RequestListener>>> sessionSignalListeners;
     private final ValueProvider<AdSettings> adSettingsReader;
-    private final ValueProvider<RemoteSettings> settingsHolder;
-    private final ValueProvider<ListenerEntry<RequestListener>> settingsSetHolder;
+    private final ValueProvider<RemoteSettings> remoteSettingsProvider;
+    private final ValueProvider<ListenerEntry<RequestListener>> remoteSettingsListener;
     private final ValueProvider<Set<ListenerEntry<RequestListener>>> listenerSet;
     private final ValueProvider<RequestBundle> requestBundleProvider;
     private final ValueProvider<TimeSource> timeProvider;
-    private final ValueProvider<ListenerEntry<AssetListener>> timeSignalProvider;
+    private final ValueProvider<ListenerEntry<AssetListener>> timeAssetListener;
     private final ValueProvider<AdContent> contentProvider;
     private final ValueProvider<ContentUrl> contentUrlProvider;
     private final ValueProvider<VideoConfig> videoProvider;
     private final ValueProvider<View> viewProvider;
     private final ValueProvider<AdViewController> adViewProvider;
-    private final ValueProvider<ListenerEntry<AssetListener>> adViewHolder;
+    private final ValueProvider<ListenerEntry<AssetListener>> adViewAssetListener;
     private final ValueProvider<AdLoaderInfo> adLoaderInfo;
     private final ValueProvider<LoaderSettings> loaderSettings;
-    private final ValueProvider<ListenerEntry<CacheListener>> loaderHolder;
-    private final ValueProvider<ListenerEntry<CacheListener>> tokenProvider;
-    private final ValueProvider<ListenerEntry<BidderListener>> cookieProvider;
+    private final ValueProvider<ListenerEntry<CacheListener>> loaderCacheListener;
+    private final ValueProvider<ListenerEntry<CacheListener>> tokenListener;
+    private final ValueProvider<ListenerEntry<BidderListener>> cookieListener;
     private final ValueProvider<Set<ListenerEntry<BidderListener>>> bidderSet;
     private final ValueProvider<BidderRegistry> bidderProvider;
-    private final ValueProvider<ListenerEntry<CacheListener>> bidderHolder;
-    private final ValueProvider<ListenerEntry<CacheListener>> bidderListHolder;
-    private final ValueProvider<Set<ListenerEntry<CacheListener>>> cacheProvider;
+    private final ValueProvider<ListenerEntry<CacheListener>> bidderCacheListener;
+    private final ValueProvider<ListenerEntry<CacheListener>> adViewCacheListener;
+    private final ValueProvider<Set<ListenerEntry<CacheListener>>> sessionCacheListeners;
     private final ValueProvider<Set<ListenerEntry<CacheListener>>> cacheSet;
     private final ValueProvider<SignalCache> signalCache;
     private final ValueProvider<CacheHolder> cacheHolder;
-    private final ValueProvider<Set<ListenerEntry<AssetListener>>> assetProvider;
+    private final ValueProvider<Set<ListenerEntry<AssetListener>>> cacheAssetListeners;
     private final ValueProvider<AssetView> assetViewProvider;
     private final ValueProvider<View> containerViewProvider;
     private final ValueProvider<AssetLoader> assetLoader;
-    private final ValueProvider<ListenerEntry<AssetListener>> assetResolver;
+    private final ValueProvider<ListenerEntry<AssetListener>> assetLoaderListener;
     private final ValueProvider<Set<ListenerEntry<AssetListener>>> assetSet;
     private final ValueProvider<AssetStore> assetStore;
-    private final ValueProvider<ListenerEntry<SinkListener>> sinkProvider;
-    private final ValueProvider<ListenerEntry<SinkListener>> sinkHolder;
-    private final ValueProvider<ListenerEntry<SinkListener>> sinkResolver;
+    private final ValueProvider<ListenerEntry<SinkListener>> loaderSinkListener;
+    private final ValueProvider<ListenerEntry<SinkListener>> timeSinkListener;
+    private final ValueProvider<ListenerEntry<SinkListener>> adViewSinkListener;
     private final ValueProvider<Set<ListenerEntry<SinkListener>>> sinkSet;
-    private final ValueProvider<AdConfig> eventProvider;
+    private final ValueProvider<AdConfig> adConfigProvider;
     private final ValueProvider<EventSource> eventSource;
-    private final ValueProvider<ListenerEntry<EventSource>> eventHolder;
+    private final ValueProvider<ListenerEntry<EventSource>> eventSourceListener;
     private final ValueProvider<Set<ListenerEntry<EventSource>>> eventSet;
-    private final ValueProvider<MediaSource> eventSetProvider;
-    private final ValueProvider<ListenerEntry<TimerListener>> timerHolder;
+    private final ValueProvider<MediaSource> mediaSourceProvider;
+    private final ValueProvider<ListenerEntry<TimerListener>> timerListener;
     private final ValueProvider<Set<ListenerEntry<TimerListener>>> timerSet;
     private final ValueProvider<TimerRegistry> timerProvider;
-    private final ValueProvider<ListenerEntry<PageListener>> scheduleProvider;
-    private final ValueProvider<ListenerEntry<PageListener>> scheduleHolder;
+    private final ValueProvider<ListenerEntry<PageListener>> schedulePageListener;
+    private final ValueProvider<ListenerEntry<PageListener>> adViewPageListener;
     private final ValueProvider<PageController> pageProvider;
-    private final ValueProvider<ListenerEntry<PageListener>> pageHolder;
-    private final ValueProvider<ListenerEntry<PageListener>> pageLoader;
+    private final ValueProvider<ListenerEntry<PageListener>> pageControllerListener;
+    private final ValueProvider<ListenerEntry<PageListener>> pageLoaderListener;
     private final ValueProvider<Set<ListenerEntry<PageListener>>> pageSet;
     private final ValueProvider<PageBundle> pageBundle;
     private final ValueProvider<PageInfo> pageInfo;
-    private final ValueProvider<ListenerEntry<FrameListener>> pageFactory;
-    private final ValueProvider<ListenerEntry<FrameListener>> pageCache;
-    private final ValueProvider<Set<ListenerEntry<FrameListener>>> frameProvider;
-    private final ValueProvider<ListenerEntry<FrameListener>> frameHolder;
+    private final ValueProvider<ListenerEntry<FrameListener>> pageInfoFrameListener;
+    private final ValueProvider<ListenerEntry<FrameListener>> timeFrameListener;
+    private final ValueProvider<Set<ListenerEntry<FrameListener>>> sessionFrameListeners;
+    private final ValueProvider<ListenerEntry<FrameListener>> pageControllerFrameListener;
     private final ValueProvider<Set<ListenerEntry<FrameListener>>> frameSet;
     private final ValueProvider<FrameStore> frameStore;
-    private final ValueProvider<Set<ListenerEntry<FrameEvents.Listener>>> frameSetA;
-    private final ValueProvider<FrameRegistry> frameProviderB;
-    private final ValueProvider<ListenerEntry<ViewListener>> viewHolder;
-    private final ValueProvider<Set<ListenerEntry<ViewListener>>> viewSetProvider;
+    private final ValueProvider<Set<ListenerEntry<FrameEvents.Listener>>> frameEventSet;
+    private final ValueProvider<FrameRegistry> frameRegistry;
+    private final ValueProvider<ListenerEntry<ViewListener>> loaderViewListener;
+    private final ValueProvider<Set<ListenerEntry<ViewListener>>> cacheViewListeners;
     private final ValueProvider<Set<ListenerEntry<ViewListener>>> viewSet;
     private final ValueProvider<ViewStore> viewStore;
-    private final ValueProvider<ListenerEntry<ViewEventListener>> viewProviderB;
-    private final ValueProvider<ListenerEntry<ViewEventListener>> viewHolderB;
-    private final ValueProvider<Set<ListenerEntry<ViewEventListener>>> viewSetC;
-    private final ValueProvider<Set<ListenerEntry<ViewEventListener>>> viewSetD;
-    private final ValueProvider<ViewEventDispatcher> viewFactory;
-    private final ValueProvider<ListenerEntry<ViewBuildListener>> viewBuilder;
+    private final ValueProvider<ListenerEntry<ViewEventListener>> timeViewEventListener;
+    private final ValueProvider<ListenerEntry<ViewEventListener>> adViewViewEventListener;
+    private final ValueProvider<Set<ListenerEntry<ViewEventListener>>> cacheViewEventListeners;
+    private final ValueProvider<Set<ListenerEntry<ViewEventListener>>> viewEventSet;
+    private final ValueProvider<ViewEventDispatcher> viewEventDispatcher;
+    private final ValueProvider<ListenerEntry<ViewBuildListener>> loaderViewBuildListener;
     private final ValueProvider<Set<ListenerEntry<ViewBuildListener>>> viewBuilderSet;
     private final ValueProvider<RenderCoordinator> renderProvider;
     private final ValueProvider<RenderEventReporter> renderEventSource;
@@ -113,12 +114,12 @@ final class AdComponentFactory extends AdComponent {
     private final ValueProvider<Set<ListenerEntry<RenderEventReporter>>> renderSourceSet;
     private final ValueProvider<RenderStore> renderStore;
     private final ValueProvider<RenderLoader> renderLoader;
-    private final ValueProvider<Set<ListenerEntry<ContextListener>>> contextSetProvider;
+    private final ValueProvider<Set<ListenerEntry<ContextListener>>> sessionContextListeners;
     private final ValueProvider<Set<ListenerEntry<ContextListener>>> contextSet;
     private final ValueProvider<ContextStore> contextStore;
     private final ValueProvider<AdLoaderState> adLoaderStateProvider;
     private final ValueProvider<ContextHolder> contextHolder;
-    private final ValueProvider<ListenerEntry<ReportListener>> reportHolder;
+    private final ValueProvider<ListenerEntry<ReportListener>> reportListener;
     private final ValueProvider<Set<ListenerEntry<ReportListener>>> reportSet;
     private final ValueProvider<ReportRegistry> reportProvider;
     private final ValueProvider<MediaController> mediaProvider;
@@ -128,34 +129,34 @@ final class AdComponentFactory extends AdComponent {
      * it, so a new provider must go after everything it takes. Four modules are created here; the
      * rest come from the caller.
      */
-    AdComponentFactory(AppModule appModule, AdModule adModule, RequestModule clock, ExecutorModule executor, ComponentToken token) {
+    AdComponentFactory(AppModule appModule, AdModule adModule, RequestModule requestModule, ExecutorModule executorModule, ComponentToken token) {
         this.appModule = appModule;
         this.adModule = adModule;
-        this.configHolder = new ConfigModule();
-        this.remoteListenerHolder = new RemoteListenerModule();
-        this.clock = clock;
-        this.executor = executor;
-        this.signalFactory = new SignalModule();
-        this.adLoaderFactory = new AdLoaderModule();
+        this.configModule = new ConfigModule();
+        this.remoteListenerModule = new RemoteListenerModule();
+        this.requestModule = requestModule;
+        this.executorModule = executorModule;
+        this.signalModule = new SignalModule();
+        this.adLoaderModule = new AdLoaderModule();
         // The request context provider is the common input for most factories below, including
         // json, loaders, video, ad view, pages, bidders and the context store.
-        this.contextProvider = new RequestContextFactory(clock);
+        this.contextProvider = new RequestContextFactory(requestModule);
         this.requestProvider = ProviderCache.memoize(new RequestFactory(AdModule.context(adModule), this.contextProvider, AppModule.requestOptions(appModule)));
-        this.listenerSetProvider = ProviderCache.memoize(new RequestListenerFactory(this.configHolder, this.requestProvider));
+        this.requestListenerProvider = ProviderCache.memoize(new RequestListenerFactory(this.configModule, this.requestProvider));
         this.responseProvider = ProviderCache.memoize(new AdResponseFactory(AppModule.responseOptions(appModule)));
         this.jsonProvider = ProviderCache.memoize(new JsonFactory(this.contextProvider));
         this.loaderProvider = ProviderCache.memoize(new ResponseLoaderFactory(this.contextProvider, AppModule.workerExecutor(appModule), this.jsonProvider, LoaderConfigProvider.create()));
         this.signalProvider = ProviderCache.memoize(new SignalSourceFactory(AdModule.hostContext(adModule), this.loaderProvider));
-        this.parserProvider = ProviderCache.memoize(new ResponseParserFactory(this.loaderProvider, this.responseProvider, (ValueProvider) ScheduledExecutorProvider.create()));
+        this.parserProvider = ProviderCache.memoize(new ResponseParserFactory(this.loaderProvider, this.responseProvider, ScheduledExecutorProvider.create()));
         // sessionProvider feeds four listener-set factories: request, cache, frame and context.
         // Each of those also takes a new ExecutorProvider and the json provider.
         this.sessionProvider = ProviderCache.memoize(new AdSessionFactory(this.responseProvider, this.signalProvider, AppModule.mainExecutor(appModule), this.parserProvider, AppModule.sessionOptions(appModule)));
-        this.signalBundleProvider = ProviderCache.memoize(new SessionSignalListenersFactory(this.sessionProvider, (ValueProvider) ExecutorProvider.create(), this.jsonProvider));
-        // These three are not wrapped in ProviderCache.memoize. settingsSetHolder joins the
-        // request listener set as a single entry.
-        this.adSettingsReader = new AdSettingsFactory(executor);
-        this.settingsHolder = new RemoteSettingsFactory(this.adSettingsReader);
-        this.settingsSetHolder = new RemoteSettingsListenerFactory(this.remoteListenerHolder, this.settingsHolder);
+        this.sessionSignalListeners = ProviderCache.memoize(new SessionSignalListenersFactory(this.sessionProvider, ExecutorProvider.create(), this.jsonProvider));
+        // These three are not wrapped in ProviderCache.memoize. remoteSettingsListener joins
+        // the request listener set as a single entry.
+        this.adSettingsReader = new AdSettingsFactory(executorModule);
+        this.remoteSettingsProvider = new RemoteSettingsFactory(this.adSettingsReader);
+        this.remoteSettingsListener = new RemoteSettingsListenerFactory(this.remoteListenerModule, this.remoteSettingsProvider);
 
         // builder(single providers, collection providers): add() takes single ones, addAll() collections
         SetProviderBuilder requestListenerBuilder = SetProviders.builder(2, 3);
@@ -164,27 +165,27 @@ final class AdComponentFactory extends AdComponent {
         // removed.
         requestListenerBuilder.addAll(AdModule.requestListeners(adModule));
         requestListenerBuilder.addAll(AdModule.customRequestListeners(adModule));
-        requestListenerBuilder.add(this.listenerSetProvider);
-        requestListenerBuilder.addAll(this.signalBundleProvider);
-        requestListenerBuilder.add(this.settingsSetHolder);
+        requestListenerBuilder.add(this.requestListenerProvider);
+        requestListenerBuilder.addAll(this.sessionSignalListeners);
+        requestListenerBuilder.add(this.remoteSettingsListener);
         this.listenerSet = requestListenerBuilder.build();
         this.requestBundleProvider = ProviderCache.memoize(new RequestBundleFactory(this.listenerSet));
         // timeProvider is shared by the asset, cache, bidder, sink, timer, frame and view-event
         // listener factories, each paired with the main executor.
         this.timeProvider = ProviderCache.memoize(TimeSourceFactory.create());
-        this.timeSignalProvider = ProviderCache.memoize(new TimeAssetListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.timeAssetListener = ProviderCache.memoize(new TimeAssetListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
 
-        this.contentProvider = new AdContentFactory(clock);
-        this.contentUrlProvider = new ContentUrlFactory(clock);
+        this.contentProvider = new AdContentFactory(requestModule);
+        this.contentUrlProvider = new ContentUrlFactory(requestModule);
         this.videoProvider = ProviderCache.memoize(new VideoConfigFactory(AppModule.scheduler(appModule), AppModule.eventReporter(appModule), this.contextProvider, this.contentUrlProvider));
-        this.viewProvider = new AdContainerViewFactory(executor);
+        this.viewProvider = new AdContainerViewFactory(executorModule);
 
-        // This one controller provider backs adViewHolder, bidderListHolder, sinkResolver,
-        // scheduleHolder and viewHolderB. Asset, cache, sink, page and view-event listeners all
-        // reach it.
+        // This one controller provider backs adViewAssetListener, adViewCacheListener,
+        // adViewSinkListener, adViewPageListener and adViewViewEventListener. Asset, cache,
+        // sink, page and view-event listeners all reach it.
         this.adViewProvider = ProviderCache.memoize(new AdViewControllerFactory(
             AdModule.hostContext(adModule),
-            (ValueProvider) ExecutorProvider.create(),
+            ExecutorProvider.create(),
             AppModule.mainExecutor(appModule),
             AppModule.uiExecutor(appModule),
             this.contentProvider,
@@ -196,7 +197,7 @@ final class AdComponentFactory extends AdComponent {
             AdModule.adViewSettings(adModule),
             AppModule.adViewOptions(appModule)
         ));
-        this.adViewHolder = new AdViewAssetListenerFactory(this.adViewProvider, (ValueProvider) ExecutorProvider.create());
+        this.adViewAssetListener = new AdViewAssetListenerFactory(this.adViewProvider, ExecutorProvider.create());
 
         // adLoaderInfo and loaderSettings are always passed together, to the cache, sink, view and
         // view-build listener factories.
@@ -218,24 +219,24 @@ final class AdComponentFactory extends AdComponent {
             AdModule.loaderOptions(adModule)
         ));
 
-        this.loaderHolder = ProviderCache.memoize(new LoaderCacheListenerFactory(
+        this.loaderCacheListener = ProviderCache.memoize(new LoaderCacheListenerFactory(
             this.adLoaderInfo,
-            (ValueProvider) ExecutorProvider.create(),
+            ExecutorProvider.create(),
             this.loaderSettings
         ));
-        // Same inputs as cookieProvider. tokenProvider joins the cache set, while cookieProvider
+        // Same inputs as cookieListener. tokenListener joins the cache set, while cookieListener
         // joins the bidder set.
-        this.tokenProvider = ProviderCache.memoize(new TokenListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
-        this.cookieProvider = ProviderCache.memoize(new CookieListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.tokenListener = ProviderCache.memoize(new TokenListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.cookieListener = ProviderCache.memoize(new CookieListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
 
         SetProviderBuilder bidderBuilder = SetProviders.builder(1, 1);
         bidderBuilder.addAll(AdModule.bidderListeners(adModule));
-        bidderBuilder.add(this.cookieProvider);
+        bidderBuilder.add(this.cookieListener);
         this.bidderSet = bidderBuilder.build();
         this.bidderProvider = ProviderCache.memoize(new BidderRegistryFactory(this.bidderSet, this.contextProvider));
-        this.bidderHolder = new BidderListenerFactory(this.bidderProvider, (ValueProvider) ExecutorProvider.create());
-        this.bidderListHolder = new AdViewCacheListenerFactory(this.adViewProvider, (ValueProvider) ExecutorProvider.create());
-        this.cacheProvider = ProviderCache.memoize(new SessionCacheListenersFactory(this.sessionProvider, (ValueProvider) ExecutorProvider.create(), this.jsonProvider));
+        this.bidderCacheListener = new BidderListenerFactory(this.bidderProvider, ExecutorProvider.create());
+        this.adViewCacheListener = new AdViewCacheListenerFactory(this.adViewProvider, ExecutorProvider.create());
+        this.sessionCacheListeners = ProviderCache.memoize(new SessionCacheListenersFactory(this.sessionProvider, ExecutorProvider.create(), this.jsonProvider));
 
         // Six single entries and three collections. The first four calls take module listeners;
         // the rest come from this component.
@@ -244,20 +245,20 @@ final class AdComponentFactory extends AdComponent {
         cacheBuilder.add(AdModule.customCacheListener(adModule));
         cacheBuilder.addAll(AdModule.cacheListeners(adModule));
         cacheBuilder.addAll(AdModule.customCacheListeners(adModule));
-        cacheBuilder.add(this.loaderHolder);
-        cacheBuilder.add(this.tokenProvider);
-        cacheBuilder.add(this.bidderHolder);
-        cacheBuilder.add(this.bidderListHolder);
-        cacheBuilder.addAll(this.cacheProvider);
+        cacheBuilder.add(this.loaderCacheListener);
+        cacheBuilder.add(this.tokenListener);
+        cacheBuilder.add(this.bidderCacheListener);
+        cacheBuilder.add(this.adViewCacheListener);
+        cacheBuilder.addAll(this.sessionCacheListeners);
         this.cacheSet = cacheBuilder.build();
         this.signalCache = ProviderCache.memoize(new SignalCacheFactory(this.cacheSet));
-        this.cacheHolder = ProviderCache.memoize(new CacheHolderFactory(this.signalCache, this.contextProvider, AppModule.uiExecutor(appModule), (ValueProvider) ExecutorProvider.create()));
+        this.cacheHolder = ProviderCache.memoize(new CacheHolderFactory(this.signalCache, this.contextProvider, AppModule.uiExecutor(appModule), ExecutorProvider.create()));
 
-        this.assetProvider = new CacheAssetListenersFactory(executor, this.cacheHolder);
-        this.assetViewProvider = new AssetViewFactory(executor, AdModule.hostContext(adModule), AdModule.viewOptions(adModule));
-        this.containerViewProvider = new ContainerViewFactory(executor);
+        this.cacheAssetListeners = new CacheAssetListenersFactory(executorModule, this.cacheHolder);
+        this.assetViewProvider = new AssetViewFactory(executorModule, AdModule.hostContext(adModule), AdModule.viewOptions(adModule));
+        this.containerViewProvider = new ContainerViewFactory(executorModule);
         this.assetLoader = ProviderCache.memoize(new AssetLoaderFactory(this.assetViewProvider, AdModule.hostContext(adModule), AppModule.assetOptions(appModule), this.containerViewProvider, PageConfigProvider.create()));
-        this.assetResolver = new AssetLoaderListenerFactory(executor, this.assetLoader, (ValueProvider) ExecutorProvider.create());
+        this.assetLoaderListener = new AssetLoaderListenerFactory(executorModule, this.assetLoader, ExecutorProvider.create());
 
         // Five single entries and three collections: four module sources, then the time, ad view,
         // cache and asset loader listeners.
@@ -266,15 +267,15 @@ final class AdComponentFactory extends AdComponent {
         assetBuilder.addAll(AdModule.assetListeners(adModule));
         assetBuilder.addAll(AdModule.customAssetListeners(adModule));
         assetBuilder.add(AdModule.customAssetListener(adModule));
-        assetBuilder.add(this.timeSignalProvider);
-        assetBuilder.add(this.adViewHolder);
-        assetBuilder.addAll(this.assetProvider);
-        assetBuilder.add(this.assetResolver);
+        assetBuilder.add(this.timeAssetListener);
+        assetBuilder.add(this.adViewAssetListener);
+        assetBuilder.addAll(this.cacheAssetListeners);
+        assetBuilder.add(this.assetLoaderListener);
         this.assetSet = assetBuilder.build();
         this.assetStore = ProviderCache.memoize(new AssetStoreFactory(this.assetSet));
-        this.sinkProvider = ProviderCache.memoize(new LoaderSinkListenerFactory(this.adLoaderInfo, (ValueProvider) ExecutorProvider.create(), this.loaderSettings));
-        this.sinkHolder = ProviderCache.memoize(new TimeSinkListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
-        this.sinkResolver = new AdViewSinkListenerFactory(this.adViewProvider, (ValueProvider) ExecutorProvider.create());
+        this.loaderSinkListener = ProviderCache.memoize(new LoaderSinkListenerFactory(this.adLoaderInfo, ExecutorProvider.create(), this.loaderSettings));
+        this.timeSinkListener = ProviderCache.memoize(new TimeSinkListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.adViewSinkListener = new AdViewSinkListenerFactory(this.adViewProvider, ExecutorProvider.create());
 
         // Five single entries and two collections. The resulting set is the only input to the
         // AdConfig returned by getAdConfig.
@@ -283,33 +284,33 @@ final class AdComponentFactory extends AdComponent {
         sinkBuilder.add(AdModule.customSinkListener(adModule));
         sinkBuilder.addAll(AdModule.sinkListeners(adModule));
         sinkBuilder.addAll(AdModule.customSinkListeners(adModule));
-        sinkBuilder.add(this.sinkProvider);
-        sinkBuilder.add(this.sinkHolder);
-        sinkBuilder.add(this.sinkResolver);
+        sinkBuilder.add(this.loaderSinkListener);
+        sinkBuilder.add(this.timeSinkListener);
+        sinkBuilder.add(this.adViewSinkListener);
         this.sinkSet = sinkBuilder.build();
 
-        this.eventProvider = ProviderCache.memoize(new AdConfigFactory(this.sinkSet));
+        this.adConfigProvider = ProviderCache.memoize(new AdConfigFactory(this.sinkSet));
         this.eventSource = ProviderCache.memoize(new EventSourceFactory(this.contextProvider, AppModule.eventReporter(appModule)));
-        this.eventHolder = new EventSourceListenerFactory(this.eventSource, (ValueProvider) ExecutorProvider.create());
+        this.eventSourceListener = new EventSourceListenerFactory(this.eventSource, ExecutorProvider.create());
 
         SetProviderBuilder eventBuilder = SetProviders.builder(1, 1);
         eventBuilder.addAll(AdModule.eventListeners(adModule));
-        eventBuilder.add(this.eventHolder);
+        eventBuilder.add(this.eventSourceListener);
         this.eventSet = eventBuilder.build();
-        this.eventSetProvider = ProviderCache.memoize(new MediaSourceFactory(this.eventSet));
-        this.timerHolder = ProviderCache.memoize(new TimerListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.mediaSourceProvider = ProviderCache.memoize(new MediaSourceFactory(this.eventSet));
+        this.timerListener = ProviderCache.memoize(new TimerListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
 
         SetProviderBuilder timerBuilder = SetProviders.builder(1, 1);
         timerBuilder.addAll(AdModule.timerListeners(adModule));
-        timerBuilder.add(this.timerHolder);
+        timerBuilder.add(this.timerListener);
         this.timerSet = timerBuilder.build();
         this.timerProvider = ProviderCache.memoize(new TimerRegistryFactory(this.timerSet));
 
-        this.scheduleProvider = ProviderCache.memoize(new SchedulePageListenerFactory(this.configHolder, this.requestProvider));
-        this.scheduleHolder = new AdViewPageListenerFactory(this.adViewProvider, (ValueProvider) ExecutorProvider.create());
+        this.schedulePageListener = ProviderCache.memoize(new SchedulePageListenerFactory(this.configModule, this.requestProvider));
+        this.adViewPageListener = new AdViewPageListenerFactory(this.adViewProvider, ExecutorProvider.create());
         this.pageProvider = ProviderCache.memoize(new PageControllerFactory(AdModule.hostContext(adModule), this.adSettingsReader, this.contextProvider, AppModule.workerExecutor(appModule), PageConfigProvider.create()));
-        this.pageHolder = new PageControllerListenerFactory(executor, this.pageProvider);
-        this.pageLoader = new PageLoaderListenerFactory(executor, AdModule.context(adModule), AppModule.workerExecutor(appModule), this.contextProvider, AdModule.viewOptions(adModule));
+        this.pageControllerListener = new PageControllerListenerFactory(executorModule, this.pageProvider);
+        this.pageLoaderListener = new PageLoaderListenerFactory(executorModule, AdModule.context(adModule), AppModule.workerExecutor(appModule), this.contextProvider, AdModule.viewOptions(adModule));
 
         // Eight single entries and three collections: seven module sources, then four listeners
         // built here.
@@ -321,27 +322,27 @@ final class AdComponentFactory extends AdComponent {
         pageBuilder.addAll(AdModule.adPageListeners(adModule));
         pageBuilder.addAll(AdModule.customPageListeners(adModule));
         pageBuilder.add(AdModule.bundledPageListener(adModule));
-        pageBuilder.add(this.scheduleProvider);
-        pageBuilder.add(this.scheduleHolder);
-        pageBuilder.add(this.pageHolder);
-        pageBuilder.add(this.pageLoader);
+        pageBuilder.add(this.schedulePageListener);
+        pageBuilder.add(this.adViewPageListener);
+        pageBuilder.add(this.pageControllerListener);
+        pageBuilder.add(this.pageLoaderListener);
         this.pageSet = pageBuilder.build();
         this.pageBundle = ProviderCache.memoize(new PageBundleFactory(this.pageSet));
         // Page info is read from the asset store, so it depends on the whole asset listener set.
-        // pageFactory turns it into a frame listener.
+        // pageInfoFrameListener turns it into a frame listener.
         this.pageInfo = ProviderCache.memoize(new PageInfoFactory(this.assetStore));
-        this.pageFactory = new PageInfoFrameListenerFactory(this.configHolder, this.pageInfo);
-        this.pageCache = ProviderCache.memoize(new TimeFrameListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.pageInfoFrameListener = new PageInfoFrameListenerFactory(this.configModule, this.pageInfo);
+        this.timeFrameListener = ProviderCache.memoize(new TimeFrameListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
 
-        this.frameProvider = ProviderCache.memoize(new SessionFrameListenersFactory(this.sessionProvider, (ValueProvider) ExecutorProvider.create(), this.jsonProvider));
-        this.frameHolder = new PageControllerFrameListenerFactory(executor, this.pageProvider);
+        this.sessionFrameListeners = ProviderCache.memoize(new SessionFrameListenersFactory(this.sessionProvider, ExecutorProvider.create(), this.jsonProvider));
+        this.pageControllerFrameListener = new PageControllerFrameListenerFactory(executorModule, this.pageProvider);
 
         SetProviderBuilder frameBuilder = SetProviders.builder(3, 2);
         frameBuilder.addAll(AdModule.frameListeners(adModule));
-        frameBuilder.add(this.pageFactory);
-        frameBuilder.add(this.pageCache);
-        frameBuilder.addAll(this.frameProvider);
-        frameBuilder.add(this.frameHolder);
+        frameBuilder.add(this.pageInfoFrameListener);
+        frameBuilder.add(this.timeFrameListener);
+        frameBuilder.addAll(this.sessionFrameListeners);
+        frameBuilder.add(this.pageControllerFrameListener);
         this.frameSet = frameBuilder.build();
         this.frameStore = ProviderCache.memoize(new FrameStoreFactory(this.frameSet));
 
@@ -349,38 +350,38 @@ final class AdComponentFactory extends AdComponent {
         // nothing built in this component.
         SetProviderBuilder frameEventBuilder = SetProviders.builder(0, 1);
         frameEventBuilder.addAll(AdModule.frameEventListeners(adModule));
-        this.frameSetA = frameEventBuilder.build();
-        this.frameProviderB = ProviderCache.memoize(new FrameRegistryFactory(this.frameSetA));
+        this.frameEventSet = frameEventBuilder.build();
+        this.frameRegistry = ProviderCache.memoize(new FrameRegistryFactory(this.frameEventSet));
 
-        this.viewHolder = ProviderCache.memoize(new LoaderViewListenerFactory(this.adLoaderInfo, (ValueProvider) ExecutorProvider.create(), this.loaderSettings));
-        this.viewSetProvider = new CacheViewListenersFactory(executor, this.cacheHolder);
+        this.loaderViewListener = ProviderCache.memoize(new LoaderViewListenerFactory(this.adLoaderInfo, ExecutorProvider.create(), this.loaderSettings));
+        this.cacheViewListeners = new CacheViewListenersFactory(executorModule, this.cacheHolder);
 
-        SetProviderBuilder viewBuilderSetBuilder = SetProviders.builder(1, 1);
-        viewBuilderSetBuilder.add(this.viewHolder);
-        viewBuilderSetBuilder.addAll(this.viewSetProvider);
-        this.viewSet = viewBuilderSetBuilder.build();
+        SetProviderBuilder viewSetBuilder = SetProviders.builder(1, 1);
+        viewSetBuilder.add(this.loaderViewListener);
+        viewSetBuilder.addAll(this.cacheViewListeners);
+        this.viewSet = viewSetBuilder.build();
         this.viewStore = ProviderCache.memoize(new ViewStoreFactory(this.viewSet));
-        this.viewProviderB = ProviderCache.memoize(new TimeViewEventListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
-        this.viewHolderB = new AdViewViewEventListenerFactory(this.adViewProvider, (ValueProvider) ExecutorProvider.create());
-        this.viewSetC = new CacheViewEventListenersFactory(executor, this.cacheHolder);
+        this.timeViewEventListener = ProviderCache.memoize(new TimeViewEventListenerFactory(this.timeProvider, AppModule.mainExecutor(appModule)));
+        this.adViewViewEventListener = new AdViewViewEventListenerFactory(this.adViewProvider, ExecutorProvider.create());
+        this.cacheViewEventListeners = new CacheViewEventListenersFactory(executorModule, this.cacheHolder);
 
         SetProviderBuilder viewEventBuilder = SetProviders.builder(2, 2);
         viewEventBuilder.addAll(AdModule.viewEventListeners(adModule));
-        viewEventBuilder.add(this.viewProviderB);
-        viewEventBuilder.add(this.viewHolderB);
-        viewEventBuilder.addAll(this.viewSetC);
-        this.viewSetD = viewEventBuilder.build();
+        viewEventBuilder.add(this.timeViewEventListener);
+        viewEventBuilder.add(this.adViewViewEventListener);
+        viewEventBuilder.addAll(this.cacheViewEventListeners);
+        this.viewEventSet = viewEventBuilder.build();
         // Not wrapped in ProviderCache.memoize; renderProvider is its only reader.
-        this.viewFactory = new ViewEventDispatcherFactory(this.viewSetD);
-        this.viewBuilder = ProviderCache.memoize(new LoaderViewBuildListenerFactory(this.adLoaderInfo, (ValueProvider) ExecutorProvider.create(), this.loaderSettings));
+        this.viewEventDispatcher = new ViewEventDispatcherFactory(this.viewEventSet);
+        this.loaderViewBuildListener = ProviderCache.memoize(new LoaderViewBuildListenerFactory(this.adLoaderInfo, ExecutorProvider.create(), this.loaderSettings));
 
         SetProviderBuilder viewBuildBuilder = SetProviders.builder(1, 0);
-        viewBuildBuilder.add(this.viewBuilder);
+        viewBuildBuilder.add(this.loaderViewBuildListener);
         this.viewBuilderSet = viewBuildBuilder.build();
-        this.renderProvider = ProviderCache.memoize(new RenderCoordinatorFactory(this.viewFactory, this.viewBuilderSet, (ValueProvider) ExecutorProvider.create(), AppModule.uiExecutor(appModule)));
+        this.renderProvider = ProviderCache.memoize(new RenderCoordinatorFactory(this.viewEventDispatcher, this.viewBuilderSet, ExecutorProvider.create(), AppModule.uiExecutor(appModule)));
 
         // Render event listeners derive from the request bundle provider, so the render store and
-        // getSessionState share one source.
+        // getRequestBundle share one source.
         this.renderEventSource = ProviderCache.memoize(new RenderEventReporterFactory(this.requestBundleProvider));
         this.renderEventListenerSource = new RenderEventListenersFactory(this.renderEventSource);
 
@@ -388,31 +389,31 @@ final class AdComponentFactory extends AdComponent {
         renderBuilder.addAll(this.renderEventListenerSource);
         this.renderSourceSet = renderBuilder.build();
         this.renderStore = ProviderCache.memoize(new RenderStoreFactory(this.renderSourceSet));
-        // Combines the frame store and the render store; getSchedulerHandle returns it.
+        // Combines the frame store and the render store; getRenderLoader returns it.
         this.renderLoader = ProviderCache.memoize(new RenderLoaderFactory(this.frameStore, this.renderStore));
 
-        this.contextSetProvider = ProviderCache.memoize(new SessionContextListenersFactory(this.sessionProvider, (ValueProvider) ExecutorProvider.create(), this.jsonProvider));
+        this.sessionContextListeners = ProviderCache.memoize(new SessionContextListenersFactory(this.sessionProvider, ExecutorProvider.create(), this.jsonProvider));
 
         SetProviderBuilder contextBuilder = SetProviders.builder(0, 2);
         contextBuilder.addAll(AdModule.contextListeners(adModule));
-        contextBuilder.addAll(this.contextSetProvider);
+        contextBuilder.addAll(this.sessionContextListeners);
         this.contextSet = contextBuilder.build();
         this.contextStore = ProviderCache.memoize(new ContextStoreFactory(AdModule.context(adModule), this.contextSet, this.contextProvider));
         // adLoaderStateProvider is read both by contextHolder and directly by mediaProvider.
-        this.adLoaderStateProvider = ProviderCache.memoize(new AdLoaderStateFactory(this.adLoaderFactory, AdModule.context(adModule), AppModule.workerExecutor(appModule), this.contextProvider, AppModule.loaderStateOptions(appModule)));
-        this.contextHolder = ProviderCache.memoize(new ContextHolderFactory(this.signalFactory, AdModule.context(adModule), this.adLoaderStateProvider));
-        this.reportHolder = new ReportListenerFactory(executor, AppModule.mainExecutor(appModule));
+        this.adLoaderStateProvider = ProviderCache.memoize(new AdLoaderStateFactory(this.adLoaderModule, AdModule.context(adModule), AppModule.workerExecutor(appModule), this.contextProvider, AppModule.loaderStateOptions(appModule)));
+        this.contextHolder = ProviderCache.memoize(new ContextHolderFactory(this.signalModule, AdModule.context(adModule), this.adLoaderStateProvider));
+        this.reportListener = new ReportListenerFactory(executorModule, AppModule.mainExecutor(appModule));
 
         SetProviderBuilder reportBuilder = SetProviders.builder(1, 1);
         reportBuilder.addAll(AdModule.reportListeners(adModule));
-        reportBuilder.add(this.reportHolder);
+        reportBuilder.add(this.reportListener);
         this.reportSet = reportBuilder.build();
         this.reportProvider = ProviderCache.memoize(new ReportRegistryFactory(this.reportSet));
 
         // Seventeen inputs. It is assigned last because it reads providers from nearly every group
         // above.
         this.mediaProvider = ProviderCache.memoize(new MediaControllerFactory(
-            this.eventProvider,
+            this.adConfigProvider,
             this.assetStore,
             AdModule.mediaOptions(adModule),
             this.frameStore,
@@ -439,22 +440,22 @@ final class AdComponentFactory extends AdComponent {
      */
     @Override
     public final AdConfig getAdConfig() {
-        return eventProvider.get();
+        return adConfigProvider.get();
     }
 
     @Override
-    public final SignalCache getSignalProvider() {
+    public final SignalCache getSignalCache() {
         return signalCache.get();
     }
 
     @Override
-    public final RequestBundle getSessionState() {
+    public final RequestBundle getRequestBundle() {
         return requestBundleProvider.get();
     }
 
     @Override
     public final MediaSource getMediaSource() {
-        return eventSetProvider.get();
+        return mediaSourceProvider.get();
     }
 
     /**
@@ -464,14 +465,14 @@ final class AdComponentFactory extends AdComponent {
     @Override
     public final PlayerRequest buildPlayerRequest() {
         return new PlayerRequest(
-                eventProvider.get(),
+                adConfigProvider.get(),
                 timerProvider.get(),
                 signalCache.get(),
                 assetStore.get(),
                 pageBundle.get(),
                 (AdReporter) AdModule.adReporter(adModule).get(),
                 frameStore.get(),
-                frameProviderB.get(),
+                frameRegistry.get(),
                 viewStore.get(),
                 renderProvider.get()
         );
@@ -480,65 +481,65 @@ final class AdComponentFactory extends AdComponent {
     @Override
     public final DefaultRequest buildDefaultRequest() {
         return new DefaultRequest(
-                eventProvider.get(),
+                adConfigProvider.get(),
                 timerProvider.get(),
                 signalCache.get(),
                 assetStore.get(),
                 pageBundle.get(),
                 (AdReporter) AdModule.adReporter(adModule).get(),
                 frameStore.get(),
-                frameProviderB.get(),
+                frameRegistry.get(),
                 viewStore.get(),
                 renderProvider.get()
         );
     }
 
     @Override
-    public final FrameStore getSettingsStore() {
+    public final FrameStore getFrameStore() {
         return frameStore.get();
     }
 
     /**
      * Works in two halves: a RequestAssembly from request-scoped values, then a cache event
-     * dispatcher. Values from clock and the executor module are checked for null before use.
+     * dispatcher. Values from requestModule and executorModule are checked for null before use.
      */
     @Override
     public final RequestInfo createRequestInfo() {
-        AdContent content = clock.content();
-        Checks.checkNotNull(content);
-        RequestContext requestContext = clock.requestContext();
-        Checks.checkNotNull(requestContext);
+        AdContent content = requestModule.content();
+        Preconditions.checkNotNull(content);
+        RequestContext requestContext = requestModule.requestContext();
+        Preconditions.checkNotNull(requestContext);
         RequestBundle requestBundle = requestBundleProvider.get();
         PageBundle bundle = pageBundle.get();
         AdUnitConfig adUnitConfig = AdModule.adUnitConfig(adModule).provide();
         // The request context is fetched again for the metadata and checked again, rather than
         // reusing the value above.
-        RequestContext metadataContext = clock.requestContext();
-        Checks.checkNotNull(metadataContext);
-        String adUnitId = clock.adUnitId();
+        RequestContext metadataContext = requestModule.requestContext();
+        Preconditions.checkNotNull(metadataContext);
+        String adUnitId = requestModule.adUnitId();
         RequestTracker requestTracker = (RequestTracker) AdModule.requestTracker(adModule).get();
-        ContentUrl contentUrl = clock.contentUrl();
+        ContentUrl contentUrl = requestModule.contentUrl();
         RequestMetadata metadata = new RequestMetadata(metadataContext, adUnitId, requestTracker, contentUrl);
         TimeSource timeSource = timeProvider.get();
         gd listenerSetBuilder = zzftc.p(2);
         listenerSetBuilder.g(ConfigListeners.from(AdModule.adUnitConfig(adModule)));
-        listenerSetBuilder.f(AdModule.access$2700(adModule));
+        listenerSetBuilder.f(AdModule.extraListener(adModule));
         ListenerBundle listenerBundle = ListenerBundles.of(listenerSetBuilder.h());
         RequestAssembly assembly = new RequestAssembly(content, requestContext, requestBundle, bundle, adUnitConfig, metadata, timeSource, listenerBundle);
 
         Context context = (Context) AdModule.context(this.adModule).get();
-        AdSettings adSettings = executor.adSettings();
+        AdSettings adSettings = executorModule.adSettings();
         gd cacheListenerBuilder = zzftc.p(2);
         // Cache event listeners come from the executor module for the current cache holder. One
         // listener for the asset loader is added to them.
-        Set<ListenerEntry<CacheEventListener>> cacheListeners = executor.cacheListeners(cacheHolder.get());
-        Checks.checkNotNull(cacheListeners);
+        Set<ListenerEntry<CacheEventListener>> cacheListeners = executorModule.cacheListeners(cacheHolder.get());
+        Preconditions.checkNotNull(cacheListeners);
         cacheListenerBuilder.g(cacheListeners);
         cacheListenerBuilder.f(ExecutorModule.assetListener(assetLoader.get()));
         zzftc cacheListenerSet = cacheListenerBuilder.h();
         CacheEventDispatcher dispatcher = new CacheEventDispatcher(cacheListenerSet);
-        RequestScheduler scheduler = executor.requestScheduler();
-        Checks.checkNotNull(scheduler);
+        RequestScheduler scheduler = executorModule.requestScheduler();
+        Preconditions.checkNotNull(scheduler);
         return RequestInfoFactory.create(
                 assembly,
                 context,
@@ -553,12 +554,12 @@ final class AdComponentFactory extends AdComponent {
 
 
     @Override
-    public final RenderLoader getSchedulerHandle() {
+    public final RenderLoader getRenderLoader() {
         return renderLoader.get();
     }
 
     @Override
-    public final MediaController getTaskExecutor() {
+    public final MediaController getMediaController() {
         return mediaProvider.get();
     }
 }

@@ -16,165 +16,165 @@ final class AdModule {
             customPageListeners = NONE, frameListeners = NONE, frameEventListeners = NONE,
             viewEventListeners = NONE, contextListeners = NONE, reportListeners = NONE;
     ValueProvider<AdUnitConfig> adUnitConfig;
-    Object access$2700;
+    Object extraListener;
 
-    static ValueProvider adPageListener(AdModule m) {
-        return m.adPageListener;
+    static ValueProvider adPageListener(AdModule module) {
+        return module.adPageListener;
     }
 
-    static ValueProvider adPageListeners(AdModule m) {
-        return m.adPageListeners;
+    static ValueProvider adPageListeners(AdModule module) {
+        return module.adPageListeners;
     }
 
-    static ValueProvider adReporter(AdModule m) {
-        return m.adReporter;
+    static ValueProvider adReporter(AdModule module) {
+        return module.adReporter;
     }
 
-    static ValueProvider adViewConfig(AdModule m) {
-        return m.adViewConfig;
+    static ValueProvider adViewConfig(AdModule module) {
+        return module.adViewConfig;
     }
 
-    static ValueProvider adViewSettings(AdModule m) {
-        return m.adViewSettings;
+    static ValueProvider adViewSettings(AdModule module) {
+        return module.adViewSettings;
     }
 
-    static ValueProvider assetListener(AdModule m) {
-        return m.assetListener;
+    static ValueProvider assetListener(AdModule module) {
+        return module.assetListener;
     }
 
-    static ValueProvider assetListeners(AdModule m) {
-        return m.assetListeners;
+    static ValueProvider assetListeners(AdModule module) {
+        return module.assetListeners;
     }
 
-    static ValueProvider bidderListeners(AdModule m) {
-        return m.bidderListeners;
+    static ValueProvider bidderListeners(AdModule module) {
+        return module.bidderListeners;
     }
 
-    static ValueProvider bundledPageListener(AdModule m) {
-        return m.bundledPageListener;
+    static ValueProvider bundledPageListener(AdModule module) {
+        return module.bundledPageListener;
     }
 
-    static ValueProvider cacheListener(AdModule m) {
-        return m.cacheListener;
+    static ValueProvider cacheListener(AdModule module) {
+        return module.cacheListener;
     }
 
-    static ValueProvider cacheListeners(AdModule m) {
-        return m.cacheListeners;
+    static ValueProvider cacheListeners(AdModule module) {
+        return module.cacheListeners;
     }
 
-    static ValueProvider context(AdModule m) {
-        return m.context;
+    static ValueProvider context(AdModule module) {
+        return module.context;
     }
 
-    static ValueProvider contextListeners(AdModule m) {
-        return m.contextListeners;
+    static ValueProvider contextListeners(AdModule module) {
+        return module.contextListeners;
     }
 
-    static ValueProvider customAssetListener(AdModule m) {
-        return m.customAssetListener;
+    static ValueProvider customAssetListener(AdModule module) {
+        return module.customAssetListener;
     }
 
-    static ValueProvider customAssetListeners(AdModule m) {
-        return m.customAssetListeners;
+    static ValueProvider customAssetListeners(AdModule module) {
+        return module.customAssetListeners;
     }
 
-    static ValueProvider customCacheListener(AdModule m) {
-        return m.customCacheListener;
+    static ValueProvider customCacheListener(AdModule module) {
+        return module.customCacheListener;
     }
 
-    static ValueProvider customCacheListeners(AdModule m) {
-        return m.customCacheListeners;
+    static ValueProvider customCacheListeners(AdModule module) {
+        return module.customCacheListeners;
     }
 
-    static ValueProvider customPageListener(AdModule m) {
-        return m.customPageListener;
+    static ValueProvider customPageListener(AdModule module) {
+        return module.customPageListener;
     }
 
-    static ValueProvider customPageListeners(AdModule m) {
-        return m.customPageListeners;
+    static ValueProvider customPageListeners(AdModule module) {
+        return module.customPageListeners;
     }
 
-    static ValueProvider customRequestListeners(AdModule m) {
-        return m.customRequestListeners;
+    static ValueProvider customRequestListeners(AdModule module) {
+        return module.customRequestListeners;
     }
 
-    static ValueProvider customSinkListener(AdModule m) {
-        return m.customSinkListener;
+    static ValueProvider customSinkListener(AdModule module) {
+        return module.customSinkListener;
     }
 
-    static ValueProvider customSinkListeners(AdModule m) {
-        return m.customSinkListeners;
+    static ValueProvider customSinkListeners(AdModule module) {
+        return module.customSinkListeners;
     }
 
-    static ValueProvider eventListeners(AdModule m) {
-        return m.eventListeners;
+    static ValueProvider eventListeners(AdModule module) {
+        return module.eventListeners;
     }
 
-    static ValueProvider frameEventListeners(AdModule m) {
-        return m.frameEventListeners;
+    static ValueProvider frameEventListeners(AdModule module) {
+        return module.frameEventListeners;
     }
 
-    static ValueProvider frameListeners(AdModule m) {
-        return m.frameListeners;
+    static ValueProvider frameListeners(AdModule module) {
+        return module.frameListeners;
     }
 
-    static ValueProvider hostContext(AdModule m) {
-        return m.hostContext;
+    static ValueProvider hostContext(AdModule module) {
+        return module.hostContext;
     }
 
-    static ValueProvider loaderOptions(AdModule m) {
-        return m.loaderOptions;
+    static ValueProvider loaderOptions(AdModule module) {
+        return module.loaderOptions;
     }
 
-    static ValueProvider mediaOptions(AdModule m) {
-        return m.mediaOptions;
+    static ValueProvider mediaOptions(AdModule module) {
+        return module.mediaOptions;
     }
 
-    static ValueProvider pageListener(AdModule m) {
-        return m.pageListener;
+    static ValueProvider pageListener(AdModule module) {
+        return module.pageListener;
     }
 
-    static ValueProvider pageListeners(AdModule m) {
-        return m.pageListeners;
+    static ValueProvider pageListeners(AdModule module) {
+        return module.pageListeners;
     }
 
-    static ValueProvider reportListeners(AdModule m) {
-        return m.reportListeners;
+    static ValueProvider reportListeners(AdModule module) {
+        return module.reportListeners;
     }
 
-    static ValueProvider requestListeners(AdModule m) {
-        return m.requestListeners;
+    static ValueProvider requestListeners(AdModule module) {
+        return module.requestListeners;
     }
 
-    static ValueProvider requestTracker(AdModule m) {
-        return m.requestTracker;
+    static ValueProvider requestTracker(AdModule module) {
+        return module.requestTracker;
     }
 
-    static ValueProvider sinkListener(AdModule m) {
-        return m.sinkListener;
+    static ValueProvider sinkListener(AdModule module) {
+        return module.sinkListener;
     }
 
-    static ValueProvider sinkListeners(AdModule m) {
-        return m.sinkListeners;
+    static ValueProvider sinkListeners(AdModule module) {
+        return module.sinkListeners;
     }
 
-    static ValueProvider timerListeners(AdModule m) {
-        return m.timerListeners;
+    static ValueProvider timerListeners(AdModule module) {
+        return module.timerListeners;
     }
 
-    static ValueProvider viewEventListeners(AdModule m) {
-        return m.viewEventListeners;
+    static ValueProvider viewEventListeners(AdModule module) {
+        return module.viewEventListeners;
     }
 
-    static ValueProvider viewOptions(AdModule m) {
-        return m.viewOptions;
+    static ValueProvider viewOptions(AdModule module) {
+        return module.viewOptions;
     }
 
-    static ValueProvider<AdUnitConfig> adUnitConfig(AdModule m) {
-        return m.adUnitConfig;
+    static ValueProvider<AdUnitConfig> adUnitConfig(AdModule module) {
+        return module.adUnitConfig;
     }
 
-    static Object access$2700(AdModule m) {
-        return m.access$2700;
+    static Object extraListener(AdModule module) {
+        return module.extraListener;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcjf;
 import com.google.android.gms.internal.ads.zzftc;
+import com.google.common.base.Preconditions;
 
 import java.util.Collections;
 import java.util.Set;
@@ -153,11 +154,11 @@ final class AdsComponent extends BaseAdsComponent {
         activeViewJsonProvider = CachedProvider.of(new ActiveViewJsonFactory(requestInfoProvider));
         activeViewInfoProvider = CachedProvider.of(new ActiveViewInfoFactory(requestInfoProvider, ParentComponent.sdkVersion(parent), activeViewJsonProvider, ActiveViewOptionsFactory.create()));
         activeViewStateProvider = CachedProvider.of(new ActiveViewStateFactory(RequestComponent.adInfo(request), activeViewInfoProvider));
-        activeViewConfigProvider = CachedProvider.of(new ActiveViewConfigFactory(activeViewInfoProvider, activeViewSettingsProvider, (Provider) BackgroundExecutorFactory.create()));
+        activeViewConfigProvider = CachedProvider.of(new ActiveViewConfigFactory(activeViewInfoProvider, activeViewSettingsProvider, BackgroundExecutorFactory.create()));
         // The tracker feeds three listener sets: impression, ad event and render. eventHub and
         // eventSummary read it as well.
         activeViewTrackerProvider = CachedProvider.of(new ActiveViewTrackerFactory(activeViewSettingsProvider, activeViewStateProvider, ParentComponent.executor(parent), activeViewConfigProvider, ParentComponent.activeViewFlags(parent)));
-        activeViewImpressionListenersProvider = CachedProvider.of(new ActiveViewImpressionListenersFactory(activeViewTrackerProvider, (Provider) ListenerExecutorFactory.create(), activeViewJsonProvider));
+        activeViewImpressionListenersProvider = CachedProvider.of(new ActiveViewImpressionListenersFactory(activeViewTrackerProvider, ListenerExecutorFactory.create(), activeViewJsonProvider));
         adContainerProvider = new AdContainerFactory(viewModule);
         exposureTrackerProvider = new ExposureTrackerFactory(adContainerProvider);
         exposureImpressionListenerProvider = new ExposureImpressionListenerFactory(exposureModule, exposureTrackerProvider);
@@ -182,8 +183,8 @@ final class AdsComponent extends BaseAdsComponent {
         adViewProvider = new AdViewFactory(viewModule);
         // The monitor backs the click, load, ad event, app exit and failure listener pairs. Each
         // pair is built with a ListenerExecutorFactory executor.
-        adMonitorProvider = CachedProvider.of(new AdMonitorFactory(RequestComponent.adInfo(request), (Provider) ListenerExecutorFactory.create(), ParentComponent.executor(parent), ParentComponent.scheduledExecutor(parent), requestParamsProvider, requestInfoProvider, RequestComponent.monitorSettings(request), requestTrackerProvider, adViewProvider, ParentComponent.packageInfo(parent), RequestComponent.monitorOptions(request), ParentComponent.viewTracker(parent)));
-        monitorClickListenerProvider = new MonitorClickListenerFactory(adMonitorProvider, (Provider) ListenerExecutorFactory.create());
+        adMonitorProvider = CachedProvider.of(new AdMonitorFactory(RequestComponent.adInfo(request), ListenerExecutorFactory.create(), ParentComponent.executor(parent), ParentComponent.scheduledExecutor(parent), requestParamsProvider, requestInfoProvider, RequestComponent.monitorSettings(request), requestTrackerProvider, adViewProvider, ParentComponent.packageInfo(parent), RequestComponent.monitorOptions(request), ParentComponent.viewTracker(parent)));
+        monitorClickListenerProvider = new MonitorClickListenerFactory(adMonitorProvider, ListenerExecutorFactory.create());
         SetProviderBuilder clickSet = SetProviderFactory.builder(3, 2);
         clickSet.addElement(RequestComponent.clickListener(request));
         clickSet.addCollection(RequestComponent.clickListeners(request));
@@ -196,9 +197,9 @@ final class AdsComponent extends BaseAdsComponent {
         // video lifecycle and exit confirmation.
         urlPingerProvider = CachedProvider.of(new UrlPingerFactory(RequestComponent.adInfo(request), ParentComponent.pingClient(parent), ParentComponent.clock(parent), requestParamsProvider, requestInfoProvider, ParentComponent.appState(parent)));
         conversionPingerProvider = CachedProvider.of(new ConversionPingerFactory(RequestComponent.adInfo(request), ParentComponent.pingClient(parent), requestParamsProvider, requestInfoProvider, ParentComponent.appState(parent), ParentComponent.uriResolver(parent), RequestComponent.conversionSettings(request)));
-        pingerLoadListenerProvider = CachedProvider.of(new PingerLoadListenerFactory(urlPingerProvider, (Provider) ListenerExecutorFactory.create(), conversionPingerProvider));
+        pingerLoadListenerProvider = CachedProvider.of(new PingerLoadListenerFactory(urlPingerProvider, ListenerExecutorFactory.create(), conversionPingerProvider));
         relayLoadListenerProvider = CachedProvider.of(new RelayLoadListenerFactory(eventRelayProvider, ParentComponent.executor(parent)));
-        monitorLoadListenerProvider = new MonitorLoadListenerFactory(adMonitorProvider, (Provider) ListenerExecutorFactory.create());
+        monitorLoadListenerProvider = new MonitorLoadListenerFactory(adMonitorProvider, ListenerExecutorFactory.create());
         SetProviderBuilder loadSet = SetProviderFactory.builder(5, 2);
         loadSet.addElement(RequestComponent.loadListener(request));
         loadSet.addElement(RequestComponent.requestLoadListener(request));
@@ -211,7 +212,7 @@ final class AdsComponent extends BaseAdsComponent {
         loadEmitterProvider = CachedProvider.of(new LoadEmitterFactory(loadListenersProvider));
         viewabilityMonitorProvider = CachedProvider.of(new ViewabilityMonitorFactory(RequestComponent.adInfo(request), adContainerProvider, requestInfoProvider, ParentComponent.sdkVersion(parent)));
         viewabilityEventListenerProvider = new ViewabilityEventListenerFactory(viewModule, viewabilityMonitorProvider);
-        pingerEventListenerProvider = CachedProvider.of(new PingerEventListenerFactory(urlPingerProvider, (Provider) ListenerExecutorFactory.create(), conversionPingerProvider));
+        pingerEventListenerProvider = CachedProvider.of(new PingerEventListenerFactory(urlPingerProvider, ListenerExecutorFactory.create(), conversionPingerProvider));
         relayEventListenerProvider = CachedProvider.of(new RelayEventListenerFactory(eventRelayProvider, ParentComponent.executor(parent)));
         relayVideoEventListenerProvider = CachedProvider.of(new RelayVideoEventListenerFactory(eventRelayProvider, ParentComponent.executor(parent)));
         SetProviderBuilder videoEventSet = SetProviderFactory.builder(1, 1);
@@ -222,9 +223,9 @@ final class AdsComponent extends BaseAdsComponent {
         // listener in the close set. Both ad and close events therefore reach the video event
         // listeners.
         videoEventEmitterProvider = CachedProvider.of(new VideoEventEmitterFactory(videoEventListenersProvider, requestInfoProvider));
-        videoEventForwardingListenerProvider = new VideoEventForwardingListenerFactory(videoEventEmitterProvider, (Provider) ListenerExecutorFactory.create());
-        monitorEventListenerProvider = new MonitorEventListenerFactory(adMonitorProvider, (Provider) ListenerExecutorFactory.create());
-        activeViewEventListenersProvider = CachedProvider.of(new ActiveViewEventListenersFactory(activeViewTrackerProvider, (Provider) ListenerExecutorFactory.create(), activeViewJsonProvider));
+        videoEventForwardingListenerProvider = new VideoEventForwardingListenerFactory(videoEventEmitterProvider, ListenerExecutorFactory.create());
+        monitorEventListenerProvider = new MonitorEventListenerFactory(adMonitorProvider, ListenerExecutorFactory.create());
+        activeViewEventListenersProvider = CachedProvider.of(new ActiveViewEventListenersFactory(activeViewTrackerProvider, ListenerExecutorFactory.create(), activeViewJsonProvider));
         // The sizes match the calls below: 7 addElement and 3 addCollection.
         SetProviderBuilder eventSet = SetProviderFactory.builder(7, 3);
         eventSet.addElement(RequestComponent.eventListener(request));
@@ -240,7 +241,7 @@ final class AdsComponent extends BaseAdsComponent {
         eventListenersProvider = eventSet.build();
         adEventEmitterProvider = CachedProvider.of(new AdEventEmitterFactory(eventListenersProvider));
         appEventListenerProvider = CachedProvider.of(new AppEventListenerFactory(requestInfoProvider, ParentComponent.eventLogger(parent)));
-        appEventListenerPairProvider = new AppEventListenerPairFactory(appEventListenerProvider, (Provider) ListenerExecutorFactory.create());
+        appEventListenerPairProvider = new AppEventListenerPairFactory(appEventListenerProvider, ListenerExecutorFactory.create());
         SetProviderBuilder appEventSet = SetProviderFactory.builder(1, 1);
         appEventSet.addCollection(RequestComponent.appEventListeners(request));
         appEventSet.addElement(appEventListenerPairProvider);
@@ -253,7 +254,7 @@ final class AdsComponent extends BaseAdsComponent {
         metadataListenersProvider = metadataSet.build();
         metadataEmitterProvider = CachedProvider.of(new MetadataEmitterFactory(metadataListenersProvider));
         relayCloseListenerProvider = CachedProvider.of(new RelayCloseListenerFactory(eventRelayProvider, ParentComponent.executor(parent)));
-        videoCloseListenerProvider = new VideoCloseListenerFactory(videoEventEmitterProvider, (Provider) ListenerExecutorFactory.create());
+        videoCloseListenerProvider = new VideoCloseListenerFactory(videoEventEmitterProvider, ListenerExecutorFactory.create());
         SetProviderBuilder closeSet = SetProviderFactory.builder(2, 1);
         closeSet.addCollection(RequestComponent.closeListeners(request));
         closeSet.addElement(relayCloseListenerProvider);
@@ -280,14 +281,14 @@ final class AdsComponent extends BaseAdsComponent {
         overlaySet.addCollection(RequestComponent.overlayListeners(request));
         overlayListenersProvider = overlaySet.build();
         overlayEmitterProvider = CachedProvider.of(new OverlayEmitterFactory(overlayListenersProvider));
-        pingerVideoLifecycleListenerProvider = CachedProvider.of(new PingerVideoLifecycleListenerFactory(urlPingerProvider, (Provider) ListenerExecutorFactory.create(), conversionPingerProvider));
+        pingerVideoLifecycleListenerProvider = CachedProvider.of(new PingerVideoLifecycleListenerFactory(urlPingerProvider, ListenerExecutorFactory.create(), conversionPingerProvider));
         // Only the pinger listener, hence 1 element and no collections.
         SetProviderBuilder videoLifecycleSet = SetProviderFactory.builder(1, 0);
         videoLifecycleSet.addElement(pingerVideoLifecycleListenerProvider);
         videoLifecycleListenersProvider = videoLifecycleSet.build();
         videoLifecycleEmitterProvider = CachedProvider.of(new VideoLifecycleEmitterFactory(videoLifecycleListenersProvider));
         relayAppExitListenerProvider = CachedProvider.of(new RelayAppExitListenerFactory(eventRelayProvider, ParentComponent.executor(parent)));
-        monitorAppExitListenerProvider = new MonitorAppExitListenerFactory(adMonitorProvider, (Provider) ListenerExecutorFactory.create());
+        monitorAppExitListenerProvider = new MonitorAppExitListenerFactory(adMonitorProvider, ListenerExecutorFactory.create());
         SetProviderBuilder appExitSet = SetProviderFactory.builder(2, 1);
         appExitSet.addCollection(RequestComponent.appExitListeners(request));
         appExitSet.addElement(relayAppExitListenerProvider);
@@ -295,17 +296,17 @@ final class AdsComponent extends BaseAdsComponent {
         appExitListenersProvider = appExitSet.build();
         // Read only by the app exit coordinator below.
         appExitEmitterProvider = new AppExitEmitterFactory(appExitListenersProvider);
-        pingerExitConfirmationListenerProvider = CachedProvider.of(new PingerExitConfirmationListenerFactory(urlPingerProvider, (Provider) ListenerExecutorFactory.create(), conversionPingerProvider));
+        pingerExitConfirmationListenerProvider = CachedProvider.of(new PingerExitConfirmationListenerFactory(urlPingerProvider, ListenerExecutorFactory.create(), conversionPingerProvider));
         SetProviderBuilder exitConfirmationSet = SetProviderFactory.builder(1, 0);
         exitConfirmationSet.addElement(pingerExitConfirmationListenerProvider);
         exitConfirmationListenersProvider = exitConfirmationSet.build();
         // Combines the app exit emitter with the exit-confirmation listeners and the scheduled
         // executor.
-        appExitCoordinatorProvider = CachedProvider.of(new AppExitCoordinatorFactory(appExitEmitterProvider, exitConfirmationListenersProvider, (Provider) ListenerExecutorFactory.create(), ParentComponent.scheduledExecutor(parent)));
+        appExitCoordinatorProvider = CachedProvider.of(new AppExitCoordinatorFactory(appExitEmitterProvider, exitConfirmationListenersProvider, ListenerExecutorFactory.create(), ParentComponent.scheduledExecutor(parent)));
         lifecycleFailureListenersProvider = new LifecycleFailureListenersFactory(viewModule, lifecycleMonitorProvider);
         viewabilityFailureListenerProvider = new ViewabilityFailureListenerFactory(viewModule, viewabilityMonitorProvider);
         reportingFailureListenerProvider = new ReportingFailureListenerFactory(viewModule, RequestComponent.context(request), ParentComponent.sdkVersion(parent), requestInfoProvider, RequestComponent.adFormat(request));
-        monitorFailureListenerProvider = new MonitorFailureListenerFactory(adMonitorProvider, (Provider) ListenerExecutorFactory.create());
+        monitorFailureListenerProvider = new MonitorFailureListenerFactory(adMonitorProvider, ListenerExecutorFactory.create());
         // The sizes match the calls below: 8 addElement and 4 addCollection. The failureEmitter()
         // method lists the same sources in the same order, so a new failure listener has to be
         // added in both places.
@@ -347,8 +348,8 @@ final class AdsComponent extends BaseAdsComponent {
         lifecycleRenderListenersProvider = new LifecycleRenderListenersFactory(viewModule, lifecycleMonitorProvider);
         renderOptionsProvider = new RenderOptionsFactory(viewModule, RequestComponent.adInfo(request), RequestComponent.adFormat(request));
         renderMonitorProvider = CachedProvider.of(new RenderMonitorFactory(renderOptionsProvider));
-        renderMonitorListenerProvider = new RenderMonitorListenerFactory(viewModule, renderMonitorProvider, (Provider) ListenerExecutorFactory.create());
-        activeViewRenderListenersProvider = CachedProvider.of(new ActiveViewRenderListenersFactory(activeViewTrackerProvider, (Provider) ListenerExecutorFactory.create(), activeViewJsonProvider));
+        renderMonitorListenerProvider = new RenderMonitorListenerFactory(viewModule, renderMonitorProvider, ListenerExecutorFactory.create());
+        activeViewRenderListenersProvider = CachedProvider.of(new ActiveViewRenderListenersFactory(activeViewTrackerProvider, ListenerExecutorFactory.create(), activeViewJsonProvider));
         // The sizes match the calls below: 1 addElement and 3 addCollection.
         SetProviderBuilder renderSet = SetProviderFactory.builder(1, 3);
         renderSet.addCollection(RequestComponent.renderListeners(request));
@@ -376,7 +377,6 @@ final class AdsComponent extends BaseAdsComponent {
      * same providers, such as the session and lifecycle ones.
      */
     private final FailureEmitter failureEmitter() {
-        ViewModule module = this.viewModule;
         com.google.android.gms.internal.ads.gd builder = zzftc.p(12);
         // Listeners are passed in the same order as failureSet in the constructor: three single
         // listeners, three collections, mediation, lifecycle, viewability, reporting, session,
@@ -389,20 +389,20 @@ final class AdsComponent extends BaseAdsComponent {
         // The empty set fills the third collection slot, keeping the order in step with failureSet
         // above.
         Set emptyListeners = Collections.emptySet();
-        Checks.checkNotNull(emptyListeners);
+        Preconditions.checkNotNull(emptyListeners);
         builder.g(emptyListeners);
         builder.f((ListenerPair) RequestComponent.mediationFailureListener(request).get());
         // Uses the same lifecycleMonitorProvider as the constructor graph, so failures reach the
         // monitor that also receives ad and close events.
         Set<ListenerPair<FailureListener>> lifecycleListeners = ViewModule.failureListenersFor(lifecycleMonitorProvider.get());
-        Checks.checkNotNull(lifecycleListeners);
+        Preconditions.checkNotNull(lifecycleListeners);
         builder.g(lifecycleListeners);
         builder.f(ViewModule.failureListenerFor(viewabilityMonitorProvider.get()));
         Context context = (Context) RequestComponent.context(request).get();
         zzcjf versionInfo = ParentComponent.sdkInfo(parent).versionInfo();
-        Checks.checkNotNull(versionInfo);
+        Preconditions.checkNotNull(versionInfo);
         AdRequestInfo requestInfo = requestModule.requestInfo();
-        Checks.checkNotNull(requestInfo);
+        Preconditions.checkNotNull(requestInfo);
         // The reporting listener is built from the current context, version info and request info
         // on each call. The constructor's reportingFailureListenerProvider is not used here.
         builder.f(ViewModule.reportingFailureListener(context, versionInfo, requestInfo, RequestConfigs.resolve(RequestComponent.requestConfig(request))));
@@ -411,9 +411,9 @@ final class AdsComponent extends BaseAdsComponent {
         // The monitor is paired with AdExecutors.shared, not with a ListenerExecutorFactory
         // executor as in the constructor.
         TaskExecutor executor = AdExecutors.shared;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         builder.f(new ListenerPair<>(monitor, executor));
-        return module.failureEmitter(builder.h());
+        return viewModule.failureEmitter(builder.h());
     }
 
     @Override
@@ -444,14 +444,14 @@ final class AdsComponent extends BaseAdsComponent {
         // PositionEmitter and FailureEmitter, so every call yields a new controller. Only the
         // emitters and relay taken from providers are shared between calls.
         AdRequestParams requestParams = requestModule.requestParams();
-        Checks.checkNotNull(requestParams);
+        Preconditions.checkNotNull(requestParams);
         AdRequestInfo requestInfo = requestModule.requestInfo();
-        Checks.checkNotNull(requestInfo);
+        Preconditions.checkNotNull(requestInfo);
         ImpressionEmitter impressionEmitter = impressionEmitterProvider.get();
         FailureEmitter failureEmitter = failureEmitter();
         ResponseMetadata responseMetadata = RequestComponent.responseInfo(request).responseMetadata();
         AdRequestInfo summaryRequestInfo = requestModule.requestInfo();
-        Checks.checkNotNull(summaryRequestInfo);
+        Preconditions.checkNotNull(summaryRequestInfo);
         String requestId = requestModule.requestId();
         RequestMetadata requestMetadata = (RequestMetadata) RequestComponent.requestMetadata(request).get();
         AdRequestOptions requestOptions = requestModule.requestOptions();
@@ -468,14 +468,14 @@ final class AdsComponent extends BaseAdsComponent {
         AdPresenter presenter = new AdPresenter(requestParams, requestInfo, impressionEmitter, failureEmitter, responseMetadata, summary, relay, positionEmitter);
         Context context = (Context) RequestComponent.context(request).get();
         AdSizeSpec sizeSpec = viewModule.adSizeSpec();
-        Checks.checkNotNull(sizeSpec);
+        Preconditions.checkNotNull(sizeSpec);
         View view = viewModule.adView();
-        Checks.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         AdContainer container = viewModule.adContainer();
         OverlayState overlayState = viewModule.overlayState();
-        Checks.checkNotNull(overlayState);
+        Preconditions.checkNotNull(overlayState);
         ViewBinder viewBinder = RequestComponent.viewBinderSource(request).viewBinder();
-        Checks.checkNotNull(viewBinder);
+        Preconditions.checkNotNull(viewBinder);
         // The scheduler goes in through CachedProvider.lazy instead of a value. Building it here
         // would need a view controller while this one is still being built.
         return ViewControllerFactory.create(presenter, context, sizeSpec, view, container, overlayState, viewBinder, appEventEmitterProvider.get(), CachedProvider.lazy(refreshSchedulerProvider), (Executor) ParentComponent.executor(parent).get());

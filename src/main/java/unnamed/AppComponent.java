@@ -9,156 +9,156 @@ abstract class AppComponent {
             schedulerSource, sdkInfoSource, settingsSource, storageSource, telephonySource,
             timeSource, uiThreadSource, userAgentSource, webViewSource, workerSource;
 
-    static InstanceProvider adIdInfoSource(AppComponent c) {
-        return c.adIdInfoSource;
+    static InstanceProvider adIdInfoSource(AppComponent component) {
+        return component.adIdInfoSource;
     }
 
-    static InstanceProvider adIdSource(AppComponent c) {
-        return c.adIdSource;
+    static InstanceProvider adIdSource(AppComponent component) {
+        return component.adIdSource;
     }
 
-    static InstanceProvider appConfig(AppComponent c) {
-        return c.appConfig;
+    static InstanceProvider appConfig(AppComponent component) {
+        return component.appConfig;
     }
 
-    static InstanceProvider appContext(AppComponent c) {
-        return c.appContext;
+    static InstanceProvider appContext(AppComponent component) {
+        return component.appContext;
     }
 
-    static InstanceProvider appCrypto(AppComponent c) {
-        return c.appCrypto;
+    static InstanceProvider appCrypto(AppComponent component) {
+        return component.appCrypto;
     }
 
-    static InstanceProvider appEnvironment(AppComponent c) {
-        return c.appEnvironment;
+    static InstanceProvider appEnvironment(AppComponent component) {
+        return component.appEnvironment;
     }
 
-    static InstanceProvider appNetwork(AppComponent c) {
-        return c.appNetwork;
+    static InstanceProvider appNetwork(AppComponent component) {
+        return component.appNetwork;
     }
 
-    static InstanceProvider appPages(AppComponent c) {
-        return c.appPages;
+    static InstanceProvider appPages(AppComponent component) {
+        return component.appPages;
     }
 
-    static InstanceProvider appPermissions(AppComponent c) {
-        return c.appPermissions;
+    static InstanceProvider appPermissions(AppComponent component) {
+        return component.appPermissions;
     }
 
-    static InstanceProvider appReporter(AppComponent c) {
-        return c.appReporter;
+    static InstanceProvider appReporter(AppComponent component) {
+        return component.appReporter;
     }
 
-    static InstanceProvider appSetSignalSource(AppComponent c) {
-        return c.appSetSignalSource;
+    static InstanceProvider appSetSignalSource(AppComponent component) {
+        return component.appSetSignalSource;
     }
 
-    static InstanceProvider appSettings(AppComponent c) {
-        return c.appSettings;
+    static InstanceProvider appSettings(AppComponent component) {
+        return component.appSettings;
     }
 
-    static InstanceProvider appStore(AppComponent c) {
-        return c.appStore;
+    static InstanceProvider appStore(AppComponent component) {
+        return component.appStore;
     }
 
-    static InstanceProvider appTaskQueue(AppComponent c) {
-        return c.appTaskQueue;
+    static InstanceProvider appTaskQueue(AppComponent component) {
+        return component.appTaskQueue;
     }
 
-    static InstanceProvider appTimer(AppComponent c) {
-        return c.appTimer;
+    static InstanceProvider appTimer(AppComponent component) {
+        return component.appTimer;
     }
 
-    static InstanceProvider appTracker(AppComponent c) {
-        return c.appTracker;
+    static InstanceProvider appTracker(AppComponent component) {
+        return component.appTracker;
     }
 
-    static InstanceProvider appTrackerConfig(AppComponent c) {
-        return c.appTrackerConfig;
+    static InstanceProvider appTrackerConfig(AppComponent component) {
+        return component.appTrackerConfig;
     }
 
-    static InstanceProvider cacheSource(AppComponent c) {
-        return c.cacheSource;
+    static InstanceProvider cacheSource(AppComponent component) {
+        return component.cacheSource;
     }
 
-    static InstanceProvider clockSource(AppComponent c) {
-        return c.clockSource;
+    static InstanceProvider clockSource(AppComponent component) {
+        return component.clockSource;
     }
 
-    static InstanceProvider connectivitySource(AppComponent c) {
-        return c.connectivitySource;
+    static InstanceProvider connectivitySource(AppComponent component) {
+        return component.connectivitySource;
     }
 
-    static InstanceProvider consentSource(AppComponent c) {
-        return c.consentSource;
+    static InstanceProvider consentSource(AppComponent component) {
+        return component.consentSource;
     }
 
-    static InstanceProvider contextSource(AppComponent c) {
-        return c.contextSource;
+    static InstanceProvider contextSource(AppComponent component) {
+        return component.contextSource;
     }
 
-    static InstanceProvider deviceInfoSource(AppComponent c) {
-        return c.deviceInfoSource;
+    static InstanceProvider deviceInfoSource(AppComponent component) {
+        return component.deviceInfoSource;
     }
 
-    static InstanceProvider extraSignalSource(AppComponent c) {
-        return c.extraSignalSource;
+    static InstanceProvider extraSignalSource(AppComponent component) {
+        return component.extraSignalSource;
     }
 
-    static InstanceProvider flagsSource(AppComponent c) {
-        return c.flagsSource;
+    static InstanceProvider flagsSource(AppComponent component) {
+        return component.flagsSource;
     }
 
-    static InstanceProvider memorySource(AppComponent c) {
-        return c.memorySource;
+    static InstanceProvider memorySource(AppComponent component) {
+        return component.memorySource;
     }
 
-    static InstanceProvider networkStateSource(AppComponent c) {
-        return c.networkStateSource;
+    static InstanceProvider networkStateSource(AppComponent component) {
+        return component.networkStateSource;
     }
 
-    static InstanceProvider preferencesSource(AppComponent c) {
-        return c.preferencesSource;
+    static InstanceProvider preferencesSource(AppComponent component) {
+        return component.preferencesSource;
     }
 
-    static InstanceProvider schedulerSource(AppComponent c) {
-        return c.schedulerSource;
+    static InstanceProvider schedulerSource(AppComponent component) {
+        return component.schedulerSource;
     }
 
-    static InstanceProvider sdkInfoSource(AppComponent c) {
-        return c.sdkInfoSource;
+    static InstanceProvider sdkInfoSource(AppComponent component) {
+        return component.sdkInfoSource;
     }
 
-    static InstanceProvider settingsSource(AppComponent c) {
-        return c.settingsSource;
+    static InstanceProvider settingsSource(AppComponent component) {
+        return component.settingsSource;
     }
 
-    static InstanceProvider storageSource(AppComponent c) {
-        return c.storageSource;
+    static InstanceProvider storageSource(AppComponent component) {
+        return component.storageSource;
     }
 
-    static InstanceProvider telephonySource(AppComponent c) {
-        return c.telephonySource;
+    static InstanceProvider telephonySource(AppComponent component) {
+        return component.telephonySource;
     }
 
-    static InstanceProvider timeSource(AppComponent c) {
-        return c.timeSource;
+    static InstanceProvider timeSource(AppComponent component) {
+        return component.timeSource;
     }
 
-    static InstanceProvider uiThreadSource(AppComponent c) {
-        return c.uiThreadSource;
+    static InstanceProvider uiThreadSource(AppComponent component) {
+        return component.uiThreadSource;
     }
 
-    static InstanceProvider userAgentSource(AppComponent c) {
-        return c.userAgentSource;
+    static InstanceProvider userAgentSource(AppComponent component) {
+        return component.userAgentSource;
     }
 
-    static InstanceProvider webViewSource(AppComponent c) {
-        return c.webViewSource;
+    static InstanceProvider webViewSource(AppComponent component) {
+        return component.webViewSource;
     }
 
-    static InstanceProvider workerSource(AppComponent c) {
-        return c.workerSource;
+    static InstanceProvider workerSource(AppComponent component) {
+        return component.workerSource;
     }
 
     abstract LoadListenerEmitter loadListenerEmitter();

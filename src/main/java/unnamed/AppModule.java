@@ -18,300 +18,300 @@ final class AppModule {
             timerListeners, trackerOptions, trackerSettings, uiExecutor, workerExecutor,
             workerProvider;
 
-    static InstanceProvider adManagerConfig(AppModule m) {
-        return m.adManagerConfig;
+    static InstanceProvider adManagerConfig(AppModule module) {
+        return module.adManagerConfig;
     }
 
-    static InstanceProvider adViewOptions(AppModule m) {
-        return m.adViewOptions;
+    static InstanceProvider adViewOptions(AppModule module) {
+        return module.adViewOptions;
     }
 
-    static InstanceProvider assetOptions(AppModule m) {
-        return m.assetOptions;
+    static InstanceProvider assetOptions(AppModule module) {
+        return module.assetOptions;
     }
 
-    static InstanceProvider assetSourceProvider(AppModule m) {
-        return m.assetSourceProvider;
+    static InstanceProvider assetSourceProvider(AppModule module) {
+        return module.assetSourceProvider;
     }
 
-    static InstanceProvider backgroundExecutorProvider(AppModule m) {
-        return m.backgroundExecutorProvider;
+    static InstanceProvider backgroundExecutorProvider(AppModule module) {
+        return module.backgroundExecutorProvider;
     }
 
-    static InstanceProvider bannerListeners(AppModule m) {
-        return m.bannerListeners;
+    static InstanceProvider bannerListeners(AppModule module) {
+        return module.bannerListeners;
     }
 
-    static InstanceProvider cacheConfigProvider(AppModule m) {
-        return m.cacheConfigProvider;
+    static InstanceProvider cacheConfigProvider(AppModule module) {
+        return module.cacheConfigProvider;
     }
 
-    static InstanceProvider contentListener(AppModule m) {
-        return m.contentListener;
+    static InstanceProvider contentListener(AppModule module) {
+        return module.contentListener;
     }
 
-    static InstanceProvider contentListeners(AppModule m) {
-        return m.contentListeners;
+    static InstanceProvider contentListeners(AppModule module) {
+        return module.contentListeners;
     }
 
-    static InstanceProvider cryptoListeners(AppModule m) {
-        return m.cryptoListeners;
+    static InstanceProvider cryptoListeners(AppModule module) {
+        return module.cryptoListeners;
     }
 
-    static InstanceProvider debugListeners(AppModule m) {
-        return m.debugListeners;
+    static InstanceProvider debugListeners(AppModule module) {
+        return module.debugListeners;
     }
 
-    static InstanceProvider defaultSignalListeners(AppModule m) {
-        return m.defaultSignalListeners;
+    static InstanceProvider defaultSignalListeners(AppModule module) {
+        return module.defaultSignalListeners;
     }
 
-    static InstanceProvider deviceInfoProvider(AppModule m) {
-        return m.deviceInfoProvider;
+    static InstanceProvider deviceInfoProvider(AppModule module) {
+        return module.deviceInfoProvider;
     }
 
-    static InstanceProvider eventCallbacks(AppModule m) {
-        return m.eventCallbacks;
+    static InstanceProvider eventCallbacks(AppModule module) {
+        return module.eventCallbacks;
     }
 
-    static InstanceProvider eventOptions(AppModule m) {
-        return m.eventOptions;
+    static InstanceProvider eventOptions(AppModule module) {
+        return module.eventOptions;
     }
 
-    static InstanceProvider eventReporter(AppModule m) {
-        return m.eventReporter;
+    static InstanceProvider eventReporter(AppModule module) {
+        return module.eventReporter;
     }
 
-    static InstanceProvider extraContentListener(AppModule m) {
-        return m.extraContentListener;
+    static InstanceProvider extraContentListener(AppModule module) {
+        return module.extraContentListener;
     }
 
-    static InstanceProvider extraContentListeners(AppModule m) {
-        return m.extraContentListeners;
+    static InstanceProvider extraContentListeners(AppModule module) {
+        return module.extraContentListeners;
     }
 
-    static InstanceProvider fetchListener(AppModule m) {
-        return m.fetchListener;
+    static InstanceProvider fetchListener(AppModule module) {
+        return module.fetchListener;
     }
 
-    static InstanceProvider fetchListeners(AppModule m) {
-        return m.fetchListeners;
+    static InstanceProvider fetchListeners(AppModule module) {
+        return module.fetchListeners;
     }
 
-    static InstanceProvider lateContentListener(AppModule m) {
-        return m.lateContentListener;
+    static InstanceProvider lateContentListener(AppModule module) {
+        return module.lateContentListener;
     }
 
-    static InstanceProvider layoutListeners(AppModule m) {
-        return m.layoutListeners;
+    static InstanceProvider layoutListeners(AppModule module) {
+        return module.layoutListeners;
     }
 
-    static InstanceProvider loaderClient(AppModule m) {
-        return m.loaderClient;
+    static InstanceProvider loaderClient(AppModule module) {
+        return module.loaderClient;
     }
 
-    static InstanceProvider loaderExecutor(AppModule m) {
-        return m.loaderExecutor;
+    static InstanceProvider loaderExecutor(AppModule module) {
+        return module.loaderExecutor;
     }
 
-    static InstanceProvider loaderSourceProvider(AppModule m) {
-        return m.loaderSourceProvider;
+    static InstanceProvider loaderSourceProvider(AppModule module) {
+        return module.loaderSourceProvider;
     }
 
-    static InstanceProvider loaderStateOptions(AppModule m) {
-        return m.loaderStateOptions;
+    static InstanceProvider loaderStateOptions(AppModule module) {
+        return module.loaderStateOptions;
     }
 
-    static InstanceProvider mainExecutor(AppModule m) {
-        return m.mainExecutor;
+    static InstanceProvider mainExecutor(AppModule module) {
+        return module.mainExecutor;
     }
 
-    static InstanceProvider mediaSourceProvider(AppModule m) {
-        return m.mediaSourceProvider;
+    static InstanceProvider mediaSourceProvider(AppModule module) {
+        return module.mediaSourceProvider;
     }
 
-    static InstanceProvider menuListeners(AppModule m) {
-        return m.menuListeners;
+    static InstanceProvider menuListeners(AppModule module) {
+        return module.menuListeners;
     }
 
-    static InstanceProvider moduleConfig(AppModule m) {
-        return m.moduleConfig;
+    static InstanceProvider moduleConfig(AppModule module) {
+        return module.moduleConfig;
     }
 
-    static InstanceProvider moduleContentListener(AppModule m) {
-        return m.moduleContentListener;
+    static InstanceProvider moduleContentListener(AppModule module) {
+        return module.moduleContentListener;
     }
 
-    static InstanceProvider moduleContentListeners(AppModule m) {
-        return m.moduleContentListeners;
+    static InstanceProvider moduleContentListeners(AppModule module) {
+        return module.moduleContentListeners;
     }
 
-    static InstanceProvider moduleContext(AppModule m) {
-        return m.moduleContext;
+    static InstanceProvider moduleContext(AppModule module) {
+        return module.moduleContext;
     }
 
-    static InstanceProvider moduleFetchListener(AppModule m) {
-        return m.moduleFetchListener;
+    static InstanceProvider moduleFetchListener(AppModule module) {
+        return module.moduleFetchListener;
     }
 
-    static InstanceProvider moduleFetchListeners(AppModule m) {
-        return m.moduleFetchListeners;
+    static InstanceProvider moduleFetchListeners(AppModule module) {
+        return module.moduleFetchListeners;
     }
 
-    static InstanceProvider moduleReportListener(AppModule m) {
-        return m.moduleReportListener;
+    static InstanceProvider moduleReportListener(AppModule module) {
+        return module.moduleReportListener;
     }
 
-    static InstanceProvider moduleReportListeners(AppModule m) {
-        return m.moduleReportListeners;
+    static InstanceProvider moduleReportListeners(AppModule module) {
+        return module.moduleReportListeners;
     }
 
-    static InstanceProvider moduleSignalListeners(AppModule m) {
-        return m.moduleSignalListeners;
+    static InstanceProvider moduleSignalListeners(AppModule module) {
+        return module.moduleSignalListeners;
     }
 
-    static InstanceProvider moduleTimerListeners(AppModule m) {
-        return m.moduleTimerListeners;
+    static InstanceProvider moduleTimerListeners(AppModule module) {
+        return module.moduleTimerListeners;
     }
 
-    static InstanceProvider navigatorOptions(AppModule m) {
-        return m.navigatorOptions;
+    static InstanceProvider navigatorOptions(AppModule module) {
+        return module.navigatorOptions;
     }
 
-    static InstanceProvider plugins(AppModule m) {
-        return m.plugins;
+    static InstanceProvider plugins(AppModule module) {
+        return module.plugins;
     }
 
-    static InstanceProvider reportListener(AppModule m) {
-        return m.reportListener;
+    static InstanceProvider reportListener(AppModule module) {
+        return module.reportListener;
     }
 
-    static InstanceProvider reportListeners(AppModule m) {
-        return m.reportListeners;
+    static InstanceProvider reportListeners(AppModule module) {
+        return module.reportListeners;
     }
 
-    static InstanceProvider reporterProvider(AppModule m) {
-        return m.reporterProvider;
+    static InstanceProvider reporterProvider(AppModule module) {
+        return module.reporterProvider;
     }
 
-    static InstanceProvider requestOptions(AppModule m) {
-        return m.requestOptions;
+    static InstanceProvider requestOptions(AppModule module) {
+        return module.requestOptions;
     }
 
-    static InstanceProvider responseOptions(AppModule m) {
-        return m.responseOptions;
+    static InstanceProvider responseOptions(AppModule module) {
+        return module.responseOptions;
     }
 
-    static InstanceProvider rootOptions(AppModule m) {
-        return m.rootOptions;
+    static InstanceProvider rootOptions(AppModule module) {
+        return module.rootOptions;
     }
 
-    static InstanceProvider rootSettings(AppModule m) {
-        return m.rootSettings;
+    static InstanceProvider rootSettings(AppModule module) {
+        return module.rootSettings;
     }
 
-    static InstanceProvider scheduler(AppModule m) {
-        return m.scheduler;
+    static InstanceProvider scheduler(AppModule module) {
+        return module.scheduler;
     }
 
-    static InstanceProvider sessionConfigProvider(AppModule m) {
-        return m.sessionConfigProvider;
+    static InstanceProvider sessionConfigProvider(AppModule module) {
+        return module.sessionConfigProvider;
     }
 
-    static InstanceProvider sessionOptions(AppModule m) {
-        return m.sessionOptions;
+    static InstanceProvider sessionOptions(AppModule module) {
+        return module.sessionOptions;
     }
 
-    static InstanceProvider sessionStoreProvider(AppModule m) {
-        return m.sessionStoreProvider;
+    static InstanceProvider sessionStoreProvider(AppModule module) {
+        return module.sessionStoreProvider;
     }
 
-    static InstanceProvider sessionTracker(AppModule m) {
-        return m.sessionTracker;
+    static InstanceProvider sessionTracker(AppModule module) {
+        return module.sessionTracker;
     }
 
-    static InstanceProvider settingsProvider(AppModule m) {
-        return m.settingsProvider;
+    static InstanceProvider settingsProvider(AppModule module) {
+        return module.settingsProvider;
     }
 
-    static InstanceProvider settingsStore(AppModule m) {
-        return m.settingsStore;
+    static InstanceProvider settingsStore(AppModule module) {
+        return module.settingsStore;
     }
 
-    static InstanceProvider shareListeners(AppModule m) {
-        return m.shareListeners;
+    static InstanceProvider shareListeners(AppModule module) {
+        return module.shareListeners;
     }
 
-    static InstanceProvider signalSourceProvider(AppModule m) {
-        return m.signalSourceProvider;
+    static InstanceProvider signalSourceProvider(AppModule module) {
+        return module.signalSourceProvider;
     }
 
-    static InstanceProvider sizeConfigProvider(AppModule m) {
-        return m.sizeConfigProvider;
+    static InstanceProvider sizeConfigProvider(AppModule module) {
+        return module.sizeConfigProvider;
     }
 
-    static InstanceProvider storageListeners(AppModule m) {
-        return m.storageListeners;
+    static InstanceProvider storageListeners(AppModule module) {
+        return module.storageListeners;
     }
 
-    static InstanceProvider taskRunnerProvider(AppModule m) {
-        return m.taskRunnerProvider;
+    static InstanceProvider taskRunnerProvider(AppModule module) {
+        return module.taskRunnerProvider;
     }
 
-    static InstanceProvider timeProvider(AppModule m) {
-        return m.timeProvider;
+    static InstanceProvider timeProvider(AppModule module) {
+        return module.timeProvider;
     }
 
-    static InstanceProvider timerListener(AppModule m) {
-        return m.timerListener;
+    static InstanceProvider timerListener(AppModule module) {
+        return module.timerListener;
     }
 
-    static InstanceProvider timerListeners(AppModule m) {
-        return m.timerListeners;
+    static InstanceProvider timerListeners(AppModule module) {
+        return module.timerListeners;
     }
 
-    static InstanceProvider trackerOptions(AppModule m) {
-        return m.trackerOptions;
+    static InstanceProvider trackerOptions(AppModule module) {
+        return module.trackerOptions;
     }
 
-    static InstanceProvider trackerSettings(AppModule m) {
-        return m.trackerSettings;
+    static InstanceProvider trackerSettings(AppModule module) {
+        return module.trackerSettings;
     }
 
-    static InstanceProvider uiExecutor(AppModule m) {
-        return m.uiExecutor;
+    static InstanceProvider uiExecutor(AppModule module) {
+        return module.uiExecutor;
     }
 
-    static InstanceProvider workerExecutor(AppModule m) {
-        return m.workerExecutor;
+    static InstanceProvider workerExecutor(AppModule module) {
+        return module.workerExecutor;
     }
 
-    static InstanceProvider workerProvider(AppModule m) {
-        return m.workerProvider;
+    static InstanceProvider workerProvider(AppModule module) {
+        return module.workerProvider;
     }
 
     ConfigurationSource configuration;
-    Object access$2700;
+    Object extraConfiguration;
 
-    static ConfigurationSource configuration(AppModule m) {
-        return m.configuration;
+    static ConfigurationSource configuration(AppModule module) {
+        return module.configuration;
     }
 
-    static Object access$2700(AppModule m) {
-        return m.access$2700;
+    static Object extraConfiguration(AppModule module) {
+        return module.extraConfiguration;
     }
 
     InstanceProvider requestFactory, tag, viewInfo;
 
-    static InstanceProvider requestFactory(AppModule m) {
-        return m.requestFactory;
+    static InstanceProvider requestFactory(AppModule module) {
+        return module.requestFactory;
     }
 
-    static InstanceProvider tag(AppModule m) {
-        return m.tag;
+    static InstanceProvider tag(AppModule module) {
+        return module.tag;
     }
 
-    static InstanceProvider viewInfo(AppModule m) {
-        return m.viewInfo;
+    static InstanceProvider viewInfo(AppModule module) {
+        return module.viewInfo;
     }
 }

@@ -2,19 +2,21 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Set;
 
 import org.json.JSONObject;
 
 /**
  * Wires this component's object graph. Every dependency is a ValueSource built in the constructor
- * from coreModule, dependencyGraph, appModule and the two holders. The getters read from those
+ * from coreComponent, dependencyGraph, appModule and the two holders. The getters read from those
  * sources or from the holders.
  */
 final class ComponentImpl extends ScopedComponent {
 	
 	private final ComponentImpl selfRef;
-	private final CoreComponent coreModule;
+	private final CoreComponent coreComponent;
 	private final DependencyGraph dependencyGraph;
 	/**
 	 * Created once per component and passed to interceptorProvider, logProvider and
@@ -28,14 +30,14 @@ final class ComponentImpl extends ScopedComponent {
 	private final ValueSource<RequestFactory> requestFactoryProvider;
 	private final ValueSource<JSONObject> configJsonProvider;
 	private final ValueSource<ResponseCache> cacheProvider;
-	private final ValueSource<CacheStore> cacheFactoryProvider;
+	private final ValueSource<CacheStore> cacheStoreProvider;
 	private final ValueSource<JSONObject> settingsJsonProvider;
 	private final ValueSource<ApiClient> clientProvider;
 	private final ValueSource<Session> sessionProvider;
 	private final ValueSource<AuthState> authProvider;
 	private final ValueSource<Storage> storageProvider;
 	private final ValueSource<Set<ListenerEntry<Interceptor>>> interceptorsProvider;
-	private final ValueSource untypedProvider;
+	private final ValueSource rawBindingProvider;
 	private final ValueSource<ListenerEntry<Interceptor>> interceptorProvider;
 	private final ValueSource<Set<ListenerEntry<Interceptor>>> interceptorSetProvider;
 	private final ValueSource<RetryPolicy> retryPolicyProvider;
@@ -46,30 +48,30 @@ final class ComponentImpl extends ScopedComponent {
 	private final ValueSource<LayoutInfo> layoutProvider;
 	private final ValueSource<View> hostViewProvider;
 	private final ValueSource<Presenter> presenterProvider;
-	private final ValueSource<ListenerEntry<StateListener>> listenerHandlerProvider;
+	private final ValueSource<ListenerEntry<StateListener>> presenterStateListenerProvider;
 	private final ValueSource<Set<ListenerEntry<StateListener>>> listenerSetProvider;
 	private final ValueSource<Pipeline> pipelineProvider;
 	private final ValueSource<Reporter> reporterProvider;
 	private final ValueSource<ContentLoader> loaderProvider;
 	private final ValueSource<ListenerEntry<AdapterCallback>> adapterProvider;
-	private final ValueSource<ListenerEntry<AdapterCallback>> adapterFactoryProvider;
+	private final ValueSource<ListenerEntry<AdapterCallback>> schedulerAdapterProvider;
 	private final ValueSource<ListenerEntry<AdapterCallback>> adapterBindingProvider;
 	private final ValueSource<Set<ListenerEntry<AdapterCallback>>> adapterSetProvider;
 	private final ValueSource<Metrics> metricsProvider;
-	private final ValueSource<Set<ListenerEntry<EventHandler>>> handlerSetProvider;
+	private final ValueSource<Set<ListenerEntry<EventHandler>>> storageHandlerSetProvider;
 	private final ValueSource<ListenerEntry<EventHandler>> handlerProvider;
-	private final ValueSource<ListenerEntry<EventHandler>> handlerFactoryProvider;
+	private final ValueSource<ListenerEntry<EventHandler>> schedulerHandlerProvider;
 	private final ValueSource<ListenerEntry<Mapper>> mapperProvider;
 	private final ValueSource<TaskExecutor> executorProvider;
 	private final ValueSource<ListenerEntry<Mapper>> mapperBindingProvider;
 	private final ValueSource<Set<ListenerEntry<Mapper>>> mapperSetProvider;
 	private final ValueSource<Transformer> transformerProvider;
-	private final ValueSource<ListenerEntry<EventHandler>> eventHandlerProvider;
-	private final ValueSource<ListenerEntry<EventHandler>> eventHandlerFactoryProvider;
+	private final ValueSource<ListenerEntry<EventHandler>> transformerHandlerProvider;
+	private final ValueSource<ListenerEntry<EventHandler>> presenterHandlerProvider;
 	private final ValueSource<HostContext> contextProvider;
 	private final ValueSource<Bridge> bridgeProvider;
-	private final ValueSource<ListenerEntry<EventHandler>> tracerHandlerProvider;
-	private final ValueSource<Set<ListenerEntry<EventHandler>>> tracerHandlerSetProvider;
+	private final ValueSource<ListenerEntry<EventHandler>> bridgeHandlerProvider;
+	private final ValueSource<Set<ListenerEntry<EventHandler>>> handlerSetProvider;
 	private final ValueSource<EventDispatcher> dispatcherProvider;
 	private final ValueSource<PathListener> pathProvider;
 	private final ValueSource<ListenerEntry<PathListener>> pathBindingProvider;
@@ -87,7 +89,7 @@ final class ComponentImpl extends ScopedComponent {
 	private final ValueSource<ListenerEntry<BundleListener>> bundleBindingProvider;
 	private final ValueSource<Set<ListenerEntry<BundleListener>>> bundleSetProvider;
 	private final ValueSource<PermissionState> permissionProvider;
-	private final ValueSource<Set<ListenerEntry<CallbackHost.Callback>>> listenerFactorySetProvider;
+	private final ValueSource<Set<ListenerEntry<CallbackHost.Callback>>> callbackSetProvider;
 	private final ValueSource<Preferences> preferenceProvider;
 	private final ValueSource<ListenerEntry<ActionListener>> actionBindingProvider;
 	private final ValueSource<Set<ListenerEntry<ActionListener>>> actionSetProvider;
@@ -107,11 +109,11 @@ final class ComponentImpl extends ScopedComponent {
 	private final ValueSource<SessionHolder> sessionHolderProvider;
 	private final ValueSource<ConnectionState> connectionProvider;
 	private final ValueSource<Set<ListenerEntry<FetchListener>>> fetcherSetProvider;
-	private final ValueSource<Set<ListenerEntry<FetchListener>>> fetcherFactorySetProvider;
-	private final ValueSource<SessionRegistry> sessionFactoryProvider;
+	private final ValueSource<Set<ListenerEntry<FetchListener>>> fetchListenerSetProvider;
+	private final ValueSource<SessionRegistry> sessionRegistryProvider;
 	private final ValueSource<Engine> engineProvider;
 	private final ValueSource<ShutdownHook> shutdownProvider;
-	private final ValueSource<ApiClient> clientFactoryProvider;
+	private final ValueSource<ApiClient> fallbackClientProvider;
 	private final ValueSource<SharingState> sharingProvider;
 	private final ValueSource<Coordinator> coordinatorProvider;
 	private final ValueSource<Notifier> notifierProvider;
@@ -131,7 +133,7 @@ final class ComponentImpl extends ScopedComponent {
 	private final ValueSource<Scope> scopeProvider;
 	
 	ComponentImpl(
-		CoreComponent coreModule,
+		CoreComponent coreComponent,
 		DependencyGraph dependencyGraph,
 		AppModule appModule,
 		ActivityHolder activityHolder,
@@ -143,7 +145,7 @@ final class ComponentImpl extends ScopedComponent {
 		// is assigned, so each source must come after every source it is built from. Moving a line
 		// above one of its inputs stops it compiling.
 		this.selfRef = this;
-		this.coreModule = coreModule;
+		this.coreComponent = coreComponent;
 		this.dependencyGraph = dependencyGraph;
 		this.messageDispatcher = new MessageDispatcher();
 		this.activityHolder = activityHolder;
@@ -151,24 +153,23 @@ final class ComponentImpl extends ScopedComponent {
 		
 		// Wrapped once and then shared by authProvider and storageProvider, which both take this
 		// same source.
-		this.rewardsProvider = CachedSources.cache(new RewardsFactory(CoreComponent.rewardsSource(coreModule)));
+		this.rewardsProvider = CachedSources.cache(new RewardsFactory(CoreComponent.rewardsSource(coreComponent)));
 		this.requestFactoryProvider = new RequestFactorySource(appModule);
 		this.configJsonProvider = new ConfigJsonFactory(contextHolder);
 		this.cacheProvider = CachedSources.cache(new ResponseCacheFactory(requestFactoryProvider, configJsonProvider));
-		this.cacheFactoryProvider = new CacheFactorySource(contextHolder, cacheProvider);
-		// Sits between the cache and the clients. It needs cacheFactoryProvider, and
-		// clientProvider, interceptorsProvider, handlerSetProvider and fetcherSetProvider all take
-		// it.
-		this.settingsJsonProvider = CachedSources.cache(new SettingsJsonFactory(contextHolder, cacheFactoryProvider));
-		this.clientProvider = CachedSources.cache(new ApiClientFactory(requestFactoryProvider, CoreComponent.clientConfigSource(coreModule), settingsJsonProvider, ClientDefaultsFactory.create()));
+		this.cacheStoreProvider = new CacheFactorySource(contextHolder, cacheProvider);
+		// Sits between the cache and the clients. It needs cacheStoreProvider, and clientProvider,
+		// interceptorsProvider, storageHandlerSetProvider and fetcherSetProvider all take it.
+		this.settingsJsonProvider = CachedSources.cache(new SettingsJsonFactory(contextHolder, cacheStoreProvider));
+		this.clientProvider = CachedSources.cache(new ApiClientFactory(requestFactoryProvider, CoreComponent.clientConfigSource(coreComponent), settingsJsonProvider, ClientDefaultsFactory.create()));
 		this.sessionProvider = CachedSources.cache(new SessionSource(DependencyGraph.getContextOf(dependencyGraph), clientProvider));
 		this.authProvider = CachedSources.cache(new AuthStateFactory(clientProvider, rewardsProvider, AuthInputFactory.create()));
-		this.storageProvider = CachedSources.cache(new StorageFactory(rewardsProvider, sessionProvider, CoreComponent.sharedSource(coreModule), authProvider, CoreComponent.storageSource(coreModule)));
+		this.storageProvider = CachedSources.cache(new StorageFactory(rewardsProvider, sessionProvider, CoreComponent.sharedSource(coreComponent), authProvider, CoreComponent.storageSource(coreComponent)));
 		this.interceptorsProvider = CachedSources.cache(new InterceptorEntriesFactory(storageProvider, EntryExecutorFactory.create(), settingsJsonProvider));
 		// Has a raw ValueSource type. Both interceptorProvider and logProvider receive it
 		// alongside messageDispatcher.
-		this.untypedProvider = CachedSources.cache(new RawBindingFactory(DependencyGraph.appSource(dependencyGraph), requestFactoryProvider, CoreComponent.bindingSource(coreModule)));
-		this.interceptorProvider = CachedSources.cache(new InterceptorEntryFactory(messageDispatcher, untypedProvider));
+		this.rawBindingProvider = CachedSources.cache(new RawBindingFactory(DependencyGraph.appSource(dependencyGraph), requestFactoryProvider, CoreComponent.bindingSource(coreComponent)));
+		this.interceptorProvider = CachedSources.cache(new InterceptorEntryFactory(messageDispatcher, rawBindingProvider));
 		// The builder's two arguments match the calls that follow: the first is the number of
 		// single add calls, the second the number of addAll calls. Here that is 1 add
 		// (interceptorProvider) and 3 addAll. Keep both counts in step with the calls when a
@@ -176,50 +177,51 @@ final class ComponentImpl extends ScopedComponent {
 		this.interceptorSetProvider = SetSources.<ListenerEntry<Interceptor>>builder(1, 3).addAll(DependencyGraph.interceptorEntries(dependencyGraph)).addAll(DependencyGraph.extraInterceptorEntries(dependencyGraph)).addAll(interceptorsProvider).add(interceptorProvider).build();
 		this.retryPolicyProvider = CachedSources.cache(new RetryPolicyFactory(interceptorSetProvider));
 		this.schedulerProvider = CachedSources.cache(SchedulerFactory.create());
-		this.listenerProvider = CachedSources.cache(new StateListenerEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
+		this.listenerProvider = CachedSources.cache(new StateListenerEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
 		this.viewProvider = new ViewInfoFactory(appModule);
 		this.viewStateProvider = new ViewStateFactory(appModule);
-		this.layoutProvider = CachedSources.cache(new LayoutInfoFactory(CoreComponent.layoutSource(coreModule), CoreComponent.pathSource(coreModule), requestFactoryProvider, viewStateProvider));
+		this.layoutProvider = CachedSources.cache(new LayoutInfoFactory(CoreComponent.layoutSource(coreComponent), CoreComponent.pathSource(coreComponent), requestFactoryProvider, viewStateProvider));
 		this.hostViewProvider = new HostViewFactory(activityHolder);
-		this.presenterProvider = CachedSources.cache(new PresenterFactory(DependencyGraph.getContextOf(dependencyGraph), EntryExecutorFactory.create(), CoreComponent.sharedSource(coreModule), CoreComponent.presenterSource(coreModule), viewProvider, requestFactoryProvider, DependencyGraph.presenterInput(dependencyGraph), layoutProvider, hostViewProvider, CoreComponent.uiConfigSource(coreModule), DependencyGraph.presenterExtras(dependencyGraph), CoreComponent.presenterExtraSource(coreModule)));
-		this.listenerHandlerProvider = new PresenterStateEntryFactory(presenterProvider, EntryExecutorFactory.create());
+		this.presenterProvider = CachedSources.cache(new PresenterFactory(DependencyGraph.getContextOf(dependencyGraph), EntryExecutorFactory.create(), CoreComponent.sharedSource(coreComponent), CoreComponent.presenterSource(coreComponent), viewProvider, requestFactoryProvider, DependencyGraph.presenterInput(dependencyGraph), layoutProvider, hostViewProvider, CoreComponent.uiConfigSource(coreComponent), DependencyGraph.presenterExtras(dependencyGraph), CoreComponent.presenterExtraSource(coreComponent)));
+		this.presenterStateListenerProvider = new PresenterStateEntryFactory(presenterProvider, EntryExecutorFactory.create());
 		// Same count rule: 3 adds (the graph's single entry, listenerProvider,
-		// listenerHandlerProvider) and 2 addAll calls.
-		this.listenerSetProvider = SetSources.<ListenerEntry<StateListener>>builder(3, 2).add(DependencyGraph.stateListenerEntry(dependencyGraph)).addAll(DependencyGraph.stateListenerEntries(dependencyGraph)).addAll(DependencyGraph.extraStateListenerEntries(dependencyGraph)).add(listenerProvider).add(listenerHandlerProvider).build();
+		// presenterStateListenerProvider) and 2 addAll calls.
+		this.listenerSetProvider = SetSources.<ListenerEntry<StateListener>>builder(3, 2).add(DependencyGraph.stateListenerEntry(dependencyGraph)).addAll(DependencyGraph.stateListenerEntries(dependencyGraph)).addAll(DependencyGraph.extraStateListenerEntries(dependencyGraph)).add(listenerProvider).add(presenterStateListenerProvider).build();
 		this.pipelineProvider = CachedSources.cache(new PipelineFactory(listenerSetProvider));
-		this.reporterProvider = CachedSources.cache(new ReporterFactory(DependencyGraph.getContextOf(dependencyGraph), CoreComponent.reporterSource(coreModule), CoreComponent.reporterConfigSource(coreModule), viewProvider, requestFactoryProvider, CoreComponent.layoutSource(coreModule)));
-		this.loaderProvider = CachedSources.cache(new ContentLoaderFactory(DependencyGraph.getContextOf(dependencyGraph), CoreComponent.reporterSource(coreModule), viewProvider, requestFactoryProvider, CoreComponent.layoutSource(coreModule), CoreComponent.loaderSource(coreModule), DependencyGraph.loaderConfig(dependencyGraph)));
+		this.reporterProvider = CachedSources.cache(new ReporterFactory(DependencyGraph.getContextOf(dependencyGraph), CoreComponent.reporterSource(coreComponent), CoreComponent.reporterConfigSource(coreComponent), viewProvider, requestFactoryProvider, CoreComponent.layoutSource(coreComponent)));
+		this.loaderProvider = CachedSources.cache(new ContentLoaderFactory(DependencyGraph.getContextOf(dependencyGraph), CoreComponent.reporterSource(coreComponent), viewProvider, requestFactoryProvider, CoreComponent.layoutSource(coreComponent), CoreComponent.loaderSource(coreComponent), DependencyGraph.loaderConfig(dependencyGraph)));
 		this.adapterProvider = CachedSources.cache(new ReporterAdapterEntryFactory(reporterProvider, EntryExecutorFactory.create(), loaderProvider));
-		this.adapterFactoryProvider = CachedSources.cache(new SchedulerAdapterEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
+		this.schedulerAdapterProvider = CachedSources.cache(new SchedulerAdapterEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
 		this.adapterBindingProvider = new PresenterAdapterEntryFactory(presenterProvider, EntryExecutorFactory.create());
 		// 5 single entries, two from the graph and three local, plus 2 addAll calls.
-		this.adapterSetProvider = SetSources.<ListenerEntry<AdapterCallback>>builder(5, 2).add(DependencyGraph.adapterEntry(dependencyGraph)).add(DependencyGraph.extraAdapterEntry(dependencyGraph)).addAll(DependencyGraph.adapterEntries(dependencyGraph)).addAll(DependencyGraph.extraAdapterEntries(dependencyGraph)).add(adapterProvider).add(adapterFactoryProvider).add(adapterBindingProvider).build();
+		this.adapterSetProvider = SetSources.<ListenerEntry<AdapterCallback>>builder(5, 2).add(DependencyGraph.adapterEntry(dependencyGraph)).add(DependencyGraph.extraAdapterEntry(dependencyGraph)).addAll(DependencyGraph.adapterEntries(dependencyGraph)).addAll(DependencyGraph.extraAdapterEntries(dependencyGraph)).add(adapterProvider).add(schedulerAdapterProvider).add(adapterBindingProvider).build();
 		this.metricsProvider = CachedSources.cache(new MetricsFactory(adapterSetProvider));
-		this.handlerSetProvider = CachedSources.cache(new StorageHandlerEntriesFactory(storageProvider, EntryExecutorFactory.create(), settingsJsonProvider));
+		this.storageHandlerSetProvider = CachedSources.cache(new StorageHandlerEntriesFactory(storageProvider, EntryExecutorFactory.create(), settingsJsonProvider));
 		this.handlerProvider = CachedSources.cache(new ReporterHandlerEntryFactory(reporterProvider, EntryExecutorFactory.create(), loaderProvider));
-		this.handlerFactoryProvider = CachedSources.cache(new SchedulerHandlerEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
-		this.mapperProvider = CachedSources.cache(new SchedulerMapperEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
+		this.schedulerHandlerProvider = CachedSources.cache(new SchedulerHandlerEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
+		this.mapperProvider = CachedSources.cache(new SchedulerMapperEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
 		this.executorProvider = CachedSources.cache(TaskExecutorFactory.create());
 		this.mapperBindingProvider = new ExecutorMapperEntryFactory(executorProvider, EntryExecutorFactory.create());
 		this.mapperSetProvider = SetSources.<ListenerEntry<Mapper>>builder(2, 1).addAll(DependencyGraph.mapperEntries(dependencyGraph)).add(mapperProvider).add(mapperBindingProvider).build();
 		this.transformerProvider = CachedSources.cache(new TransformerFactory(mapperSetProvider, requestFactoryProvider));
-		this.eventHandlerProvider = new TransformerHandlerEntryFactory(transformerProvider, EntryExecutorFactory.create());
-		this.eventHandlerFactoryProvider = new PresenterHandlerEntryFactory(presenterProvider, EntryExecutorFactory.create());
+		this.transformerHandlerProvider = new TransformerHandlerEntryFactory(transformerProvider, EntryExecutorFactory.create());
+		this.presenterHandlerProvider = new PresenterHandlerEntryFactory(presenterProvider, EntryExecutorFactory.create());
 		this.contextProvider = new HostContextFactory(activityHolder);
-		this.bridgeProvider = CachedSources.cache(new BridgeFactory(contextProvider, cacheFactoryProvider));
-		this.tracerHandlerProvider = new BridgeHandlerEntryFactory(contextHolder, bridgeProvider);
+		this.bridgeProvider = CachedSources.cache(new BridgeFactory(contextProvider, cacheStoreProvider));
+		this.bridgeHandlerProvider = new BridgeHandlerEntryFactory(contextHolder, bridgeProvider);
 		// The largest set: 7 single entries (two from the graph, five local) and 3 collections.
-		// One of those collections is handlerSetProvider, which contributes a whole set at once.
-		this.tracerHandlerSetProvider = SetSources.<ListenerEntry<EventHandler>>builder(7, 3).add(DependencyGraph.handlerEntry(dependencyGraph)).add(DependencyGraph.extraHandlerEntry(dependencyGraph)).addAll(DependencyGraph.handlerEntries(dependencyGraph)).addAll(DependencyGraph.extraHandlerEntries(dependencyGraph)).addAll(handlerSetProvider).add(handlerProvider).add(handlerFactoryProvider).add(eventHandlerProvider).add(eventHandlerFactoryProvider).add(tracerHandlerProvider).build();
-		this.dispatcherProvider = CachedSources.cache(new EventDispatcherFactory(tracerHandlerSetProvider));
-		this.pathProvider = CachedSources.cache(new PathListenerFactory(requestFactoryProvider, CoreComponent.pathSource(coreModule)));
+		// One of those collections is storageHandlerSetProvider, which contributes a whole set at
+		// once.
+		this.handlerSetProvider = SetSources.<ListenerEntry<EventHandler>>builder(7, 3).add(DependencyGraph.handlerEntry(dependencyGraph)).add(DependencyGraph.extraHandlerEntry(dependencyGraph)).addAll(DependencyGraph.handlerEntries(dependencyGraph)).addAll(DependencyGraph.extraHandlerEntries(dependencyGraph)).addAll(storageHandlerSetProvider).add(handlerProvider).add(schedulerHandlerProvider).add(transformerHandlerProvider).add(presenterHandlerProvider).add(bridgeHandlerProvider).build();
+		this.dispatcherProvider = CachedSources.cache(new EventDispatcherFactory(handlerSetProvider));
+		this.pathProvider = CachedSources.cache(new PathListenerFactory(requestFactoryProvider, CoreComponent.pathSource(coreComponent)));
 		this.pathBindingProvider = new PathListenerEntryFactory(pathProvider, EntryExecutorFactory.create());
 		this.pathSetProvider = SetSources.<ListenerEntry<PathListener>>builder(1, 1).addAll(DependencyGraph.pathListenerEntries(dependencyGraph)).add(pathBindingProvider).build();
 		this.cookieProvider = CachedSources.cache(new CookiesFactory(pathSetProvider));
-		this.cookieBindingProvider = CachedSources.cache(new CookieListenerEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
+		this.cookieBindingProvider = CachedSources.cache(new CookieListenerEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
 		this.cookieSetProvider = SetSources.<ListenerEntry<CookieListener>>builder(1, 1).addAll(DependencyGraph.cookieListenerEntries(dependencyGraph)).add(cookieBindingProvider).build();
 		this.tokenProvider = CachedSources.cache(new TokenStoreFactory(cookieSetProvider));
-		this.logProvider = CachedSources.cache(new DispatcherLogEntryFactory(messageDispatcher, untypedProvider));
+		this.logProvider = CachedSources.cache(new DispatcherLogEntryFactory(messageDispatcher, rawBindingProvider));
 		this.logBindingProvider = new PresenterLogEntryFactory(presenterProvider, EntryExecutorFactory.create());
 		// 6 adds and 3 addAll calls. The adds are four graph entries, lateLogEntry among them,
 		// plus logProvider and logBindingProvider. lateLogEntry is added after the three
@@ -228,25 +230,25 @@ final class ComponentImpl extends ScopedComponent {
 		this.networkProvider = CachedSources.cache(new NetworkMonitorFactory(logSetProvider));
 		this.trackerProvider = CachedSources.cache(new TrackerFactory(pipelineProvider));
 		this.bundleProvider = new TrackerBundleEntryFactory(messageDispatcher, trackerProvider);
-		this.bundleBindingProvider = CachedSources.cache(new SchedulerBundleEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
+		this.bundleBindingProvider = CachedSources.cache(new SchedulerBundleEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
 		this.bundleSetProvider = SetSources.<ListenerEntry<BundleListener>>builder(2, 1).addAll(DependencyGraph.bundleListenerEntries(dependencyGraph)).add(bundleProvider).add(bundleBindingProvider).build();
 		this.permissionProvider = CachedSources.cache(new PermissionStateFactory(bundleSetProvider));
 		// 0 adds and 1 addAll, so this set holds only the callback entries supplied by the
 		// dependency graph.
-		this.listenerFactorySetProvider = SetSources.<ListenerEntry<CallbackHost.Callback>>builder(0, 1).addAll(DependencyGraph.callbackEntries(dependencyGraph)).build();
-		this.preferenceProvider = CachedSources.cache(new PreferencesFactory(listenerFactorySetProvider));
+		this.callbackSetProvider = SetSources.<ListenerEntry<CallbackHost.Callback>>builder(0, 1).addAll(DependencyGraph.callbackEntries(dependencyGraph)).build();
+		this.preferenceProvider = CachedSources.cache(new PreferencesFactory(callbackSetProvider));
 		this.actionBindingProvider = CachedSources.cache(new ReporterActionEntryFactory(reporterProvider, EntryExecutorFactory.create(), loaderProvider));
 		// 1 add and 0 addAll: the only contribution is the local actionBindingProvider.
 		// headerSetProvider below has the same shape.
 		this.actionSetProvider = SetSources.<ListenerEntry<ActionListener>>builder(1, 0).add(actionBindingProvider).build();
 		this.actionHandlerProvider = CachedSources.cache(new ActionHandlerFactory(actionSetProvider));
-		this.eventProvider = CachedSources.cache(new SchedulerEventEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreModule)));
+		this.eventProvider = CachedSources.cache(new SchedulerEventEntryFactory(schedulerProvider, CoreComponent.sharedSource(coreComponent)));
 		this.eventBindingProvider = new PresenterEventEntryFactory(presenterProvider, EntryExecutorFactory.create());
 		this.eventSetProvider = SetSources.<ListenerEntry<ObservedEvent>>builder(2, 1).addAll(DependencyGraph.eventEntries(dependencyGraph)).add(eventProvider).add(eventBindingProvider).build();
 		this.observerProvider = new EventObserverFactory(eventSetProvider);
 		this.headerBindingProvider = CachedSources.cache(new ReporterHeaderEntryFactory(reporterProvider, EntryExecutorFactory.create(), loaderProvider));
 		this.headerSetProvider = SetSources.<ListenerEntry<HeaderListener>>builder(1, 0).add(headerBindingProvider).build();
-		this.responseProvider = CachedSources.cache(new ResponseHandlerFactory(observerProvider, headerSetProvider, EntryExecutorFactory.create(), CoreComponent.presenterSource(coreModule)));
+		this.responseProvider = CachedSources.cache(new ResponseHandlerFactory(observerProvider, headerSetProvider, EntryExecutorFactory.create(), CoreComponent.presenterSource(coreComponent)));
 		this.tagProvider = new TagFactory(appModule);
 		this.formatProvider = new FormatSpecFactory(requestFactoryProvider, tagProvider, DependencyGraph.formatSource(dependencyGraph), viewStateProvider);
 		this.formatSetProvider = SetSources.<ListenerEntry<FormatListener>>builder(1, 1).addAll(DependencyGraph.formatListenerEntries(dependencyGraph)).add(DependencyGraph.formatListenerEntry(dependencyGraph)).build();
@@ -265,13 +267,13 @@ final class ComponentImpl extends ScopedComponent {
 			converterProvider
 		);
 		this.sessionHolderProvider = new SessionHolderFactory(contextHolder);
-		this.connectionProvider = CachedSources.cache(new ConnectionStateFactory(sessionHolderProvider, CoreComponent.storageSource(coreModule)));
+		this.connectionProvider = CachedSources.cache(new ConnectionStateFactory(sessionHolderProvider, CoreComponent.storageSource(coreComponent)));
 		this.fetcherSetProvider = CachedSources.cache(new StorageFetchEntriesFactory(storageProvider, EntryExecutorFactory.create(), settingsJsonProvider));
 		// 0 adds and 2 addAll: the graph's fetch entries plus the whole fetcherSetProvider
 		// collection.
-		this.fetcherFactorySetProvider = SetSources.<ListenerEntry<FetchListener>>builder(0, 2).addAll(DependencyGraph.fetchEntries(dependencyGraph)).addAll(fetcherSetProvider).build();
-		this.sessionFactoryProvider = CachedSources.cache(
-			new SessionRegistryFactory(DependencyGraph.appSource(dependencyGraph), fetcherFactorySetProvider, requestFactoryProvider)
+		this.fetchListenerSetProvider = SetSources.<ListenerEntry<FetchListener>>builder(0, 2).addAll(DependencyGraph.fetchEntries(dependencyGraph)).addAll(fetcherSetProvider).build();
+		this.sessionRegistryProvider = CachedSources.cache(
+			new SessionRegistryFactory(DependencyGraph.appSource(dependencyGraph), fetchListenerSetProvider, requestFactoryProvider)
 		);
 		// Draws on most of the graph built so far: dispatcher, metrics, tokens, storage,
 		// connection and sessions. shutdownProvider takes it next, and coordinatorProvider and the
@@ -282,31 +284,31 @@ final class ComponentImpl extends ScopedComponent {
 			configJsonProvider,
 			sessionHolderProvider,
 			contextProvider,
-			CoreComponent.uiConfigSource(coreModule),
+			CoreComponent.uiConfigSource(coreComponent),
 			dispatcherProvider,
 			metricsProvider,
 			tokenProvider,
 			requestFactoryProvider,
-			CoreComponent.clientConfigSource(coreModule),
+			CoreComponent.clientConfigSource(coreComponent),
 			DependencyGraph.dialogConfig(dependencyGraph),
 			storageProvider,
 			connectionProvider,
-			CoreComponent.storageSource(coreModule),
-			sessionFactoryProvider,
-			CoreComponent.pathSource(coreModule)
+			CoreComponent.storageSource(coreComponent),
+			sessionRegistryProvider,
+			CoreComponent.pathSource(coreComponent)
 		));
 		this.shutdownProvider = new ShutdownHookFactory(contextHolder, engineProvider);
 		// A second ApiClient source, built only from the client config and defaults.
 		// sharingProvider uses this one rather than clientProvider.
-		this.clientFactoryProvider = CachedSources.cache(new FallbackClientFactory(
-			CoreComponent.clientConfigSource(coreModule),
+		this.fallbackClientProvider = CachedSources.cache(new FallbackClientFactory(
+			CoreComponent.clientConfigSource(coreComponent),
 			ClientDefaultsFactory.create()
 		));
 		this.sharingProvider = CachedSources.cache(new SharingStateFactory(
-			clientFactoryProvider,
-			CoreComponent.sharedSource(coreModule),
+			fallbackClientProvider,
+			CoreComponent.sharedSource(coreComponent),
 			DependencyGraph.appSource(dependencyGraph),
-			CoreComponent.storageSource(coreModule)
+			CoreComponent.storageSource(coreComponent)
 		));
 		this.coordinatorProvider = new CoordinatorFactory(
 			DependencyGraph.coordinatorSource(dependencyGraph),
@@ -323,11 +325,11 @@ final class ComponentImpl extends ScopedComponent {
 		this.dialogProvider = new DialogControllerFactory(
 			DependencyGraph.dialogSource(dependencyGraph),
 			DependencyGraph.dialogConfig(dependencyGraph),
-			cacheFactoryProvider,
+			cacheStoreProvider,
 			contextProvider,
 			coordinatorProvider,
 			notifierProvider,
-			CoreComponent.sharedSource(coreModule),
+			CoreComponent.sharedSource(coreComponent),
 			EntryExecutorFactory.create(),
 			actionProvider
 		);
@@ -353,11 +355,11 @@ final class ComponentImpl extends ScopedComponent {
 			responderProvider,
 			CachedSources.cache(new ResponderFactory(
 				alarmProvider,
-				CoreComponent.sharedSource(coreModule),
+				CoreComponent.sharedSource(coreComponent),
 				contextProvider,
 				shutdownProvider,
 				dialogProvider,
-				cacheFactoryProvider,
+				cacheStoreProvider,
 				DependencyGraph.engineConfig(dependencyGraph),
 				gateProvider,
 				gateFactoryProvider,
@@ -365,12 +367,12 @@ final class ComponentImpl extends ScopedComponent {
 				gateSetProvider,
 				validatorProvider,
 				registryProvider,
-				CoreComponent.uiConfigSource(coreModule),
-				CoreComponent.clientConfigSource(coreModule),
+				CoreComponent.uiConfigSource(coreComponent),
+				CoreComponent.clientConfigSource(coreComponent),
 				DependencyGraph.getContextOf(dependencyGraph),
 				actionProvider,
 				executorProvider,
-				CoreComponent.responderSource(coreModule)
+				CoreComponent.responderSource(coreComponent)
 			))
 		);
 		// modelProvider and scopeProvider share their first five inputs. The model also takes
@@ -384,12 +386,12 @@ final class ComponentImpl extends ScopedComponent {
 			requestFactoryProvider,
 			viewStateProvider
 		));
-		// Same SessionRegistry type as sessionFactoryProvider, but a separate source built without
+		// Same SessionRegistry type as sessionRegistryProvider, but a separate source built without
 		// the fetch entries. accountProvider uses this one.
 		this.sessionCacheProvider = CachedSources.cache(
 			new SessionCacheFactory(DependencyGraph.appSource(dependencyGraph), requestFactoryProvider)
 		);
-		this.accountProvider = CachedSources.cache(new AccountFactory(CoreComponent.sharedSource(coreModule), sharingProvider, sessionCacheProvider));
+		this.accountProvider = CachedSources.cache(new AccountFactory(CoreComponent.sharedSource(coreComponent), sharingProvider, sessionCacheProvider));
 		this.scopeProvider = CachedSources.cache(new ScopeFactory(
 			metricsProvider,
 			pipelineProvider,
@@ -417,11 +419,11 @@ final class ComponentImpl extends ScopedComponent {
 		// Reads the module config and both holders on every call rather than at construction, and
 		// checks each for null before building the bundle.
 		ModuleConfig config = DependencyGraph.getDependencyModule(dependencyGraph).getConfig();
-		Checks.checkNotNull(config);
+		Preconditions.checkNotNull(config);
 		HostContext hostContext = activityHolder.getHostContext();
-		Checks.checkNotNull(hostContext);
+		Preconditions.checkNotNull(hostContext);
 		SessionHolder sessionHolder = contextHolder.getSessionHolder();
-		Checks.checkNotNull(sessionHolder);
+		Preconditions.checkNotNull(sessionHolder);
 		// The validator goes in as a wrapped source, so validatorProvider.get() is not called
 		// while the bundle is built.
 		return new ComponentBundle(config, hostContext, sessionHolder, CachedSources.lazy(validatorProvider));

@@ -4,59 +4,59 @@ final class CoreComponent {
     InstanceProvider rewards, clientConfig, shared, storage, binding, layout, path,
             presenter, uiConfig, presenterExtra, reporter, reporterConfig, loader, responder;
 
-    static InstanceProvider rewardsSource(CoreComponent c) {
-        return c.rewards;
+    static InstanceProvider rewardsSource(CoreComponent component) {
+        return component.rewards;
     }
 
-    static InstanceProvider clientConfigSource(CoreComponent c) {
-        return c.clientConfig;
+    static InstanceProvider clientConfigSource(CoreComponent component) {
+        return component.clientConfig;
     }
 
-    static InstanceProvider sharedSource(CoreComponent c) {
-        return c.shared;
+    static InstanceProvider sharedSource(CoreComponent component) {
+        return component.shared;
     }
 
-    static InstanceProvider storageSource(CoreComponent c) {
-        return c.storage;
+    static InstanceProvider storageSource(CoreComponent component) {
+        return component.storage;
     }
 
-    static InstanceProvider bindingSource(CoreComponent c) {
-        return c.binding;
+    static InstanceProvider bindingSource(CoreComponent component) {
+        return component.binding;
     }
 
-    static InstanceProvider layoutSource(CoreComponent c) {
-        return c.layout;
+    static InstanceProvider layoutSource(CoreComponent component) {
+        return component.layout;
     }
 
-    static InstanceProvider pathSource(CoreComponent c) {
-        return c.path;
+    static InstanceProvider pathSource(CoreComponent component) {
+        return component.path;
     }
 
-    static InstanceProvider presenterSource(CoreComponent c) {
-        return c.presenter;
+    static InstanceProvider presenterSource(CoreComponent component) {
+        return component.presenter;
     }
 
-    static InstanceProvider uiConfigSource(CoreComponent c) {
-        return c.uiConfig;
+    static InstanceProvider uiConfigSource(CoreComponent component) {
+        return component.uiConfig;
     }
 
-    static InstanceProvider presenterExtraSource(CoreComponent c) {
-        return c.presenterExtra;
+    static InstanceProvider presenterExtraSource(CoreComponent component) {
+        return component.presenterExtra;
     }
 
-    static InstanceProvider reporterSource(CoreComponent c) {
-        return c.reporter;
+    static InstanceProvider reporterSource(CoreComponent component) {
+        return component.reporter;
     }
 
-    static InstanceProvider reporterConfigSource(CoreComponent c) {
-        return c.reporterConfig;
+    static InstanceProvider reporterConfigSource(CoreComponent component) {
+        return component.reporterConfig;
     }
 
-    static InstanceProvider loaderSource(CoreComponent c) {
-        return c.loader;
+    static InstanceProvider loaderSource(CoreComponent component) {
+        return component.loader;
     }
 
-    static InstanceProvider responderSource(CoreComponent c) {
-        return c.responder;
+    static InstanceProvider responderSource(CoreComponent component) {
+        return component.responder;
     }
 }

@@ -268,7 +268,7 @@ final class DependencyGraph extends AdComponent {
         systemServiceSignalSource = new SystemServiceSignalSourceFactory(ParentComponent.systemServicesProvider(parent), ExecutorProvider.instance(), context);
         this.runtimeSignalSource = new RuntimeSignalSourceFactory(ExecutorProvider.instance());
         this.renderSettingsSignalSource = new RenderSettingsSignalSourceFactory(ExecutorProvider.instance(), ParentComponent.renderSettingsProvider(parent));
-        this.preferencesSignalSource = new PreferencesSignalSourceFactory((DependencyProvider) ExecutorProvider.instance(), ParentComponent.preferencesProvider(parent));
+        this.preferencesSignalSource = new PreferencesSignalSourceFactory(ExecutorProvider.instance(), ParentComponent.preferencesProvider(parent));
         // Assigned before installSignalSource, which reads it on the next line, and before
         // rtbAdapterSource further down.
         this.timingTracker = ScopedProvider.of(new TimingTrackerFactory(ParentComponent.timerProvider(parent)));
@@ -326,7 +326,7 @@ final class DependencyGraph extends AdComponent {
         signalSources.addProvider(resourceSignalSource);
         // The collector on the next line reads this set, so the set must be built first.
         bundleSignalSources = signalSources.build();
-        this.bundleSignalCollector = new SignalCollectorFactory<>((DependencyProvider) ExecutorProvider.instance(), bundleSignalSources);
+        this.bundleSignalCollector = new SignalCollectorFactory<>(ExecutorProvider.instance(), bundleSignalSources);
         // Reads nine providers from initializeProviders along with the collector built just above.
         // None of them may be moved after this line.
         adRequestBuilder = new AdRequestBuilderFactory(this.requestEventTracker, ParentComponent.versionInfoProvider(parent), this.applicationInfo, this.appPackageName, BuildTypeProvider.create(), this.packageInfo, packageFingerprintFuture, this.clientPreferences, this.sessionToken, this.bundleSignalCollector);
@@ -337,7 +337,7 @@ final class DependencyGraph extends AdComponent {
         cachedAdLoader = new CachedAdLoaderFactory(this.context, adRequestBuilder, cacheRegistry, this.cacheIndex, this.clientPreferences);
         this.cachedAdManager = ScopedProvider.of(new CachedAdManagerFactory(cachedAdLoader, this.clientPreferences));
         // cachedAdManager is shared by this impression entry and by cacheVisibilityListenerEntry.
-        cacheImpressionListenerEntry = ScopedProvider.of(new CacheImpressionListenerFactory(this.cachedAdManager, (DependencyProvider) ExecutorProvider.instance()));
+        cacheImpressionListenerEntry = ScopedProvider.of(new CacheImpressionListenerFactory(this.cachedAdManager, ExecutorProvider.instance()));
         // Counts match the calls below: five single entries (reporter, reporting, queue, status,
         // cache) and two collection providers (attribution, module).
         SetProviderBuilder impressionListeners = SetProvider.builder(5, 2);
@@ -382,7 +382,7 @@ final class DependencyGraph extends AdComponent {
         mediationRendererMap.put("RtbRendererNative", rtbNativeRenderer);
         mediationRenderers = mediationRendererMap.build();
         connectivityMonitor = LightScopedProvider.of(new ConnectivityMonitorFactory(ParentComponent.contextProvider(parent)));
-        prefetchScheduler = LightScopedProvider.of(new PrefetchSchedulerFactory(connectivityMonitor, ParentComponent.clockProvider(parent), (DependencyProvider) ExecutorProvider.instance()));
+        prefetchScheduler = LightScopedProvider.of(new PrefetchSchedulerFactory(connectivityMonitor, ParentComponent.clockProvider(parent), ExecutorProvider.instance()));
         consentManager = ScopedProvider.of(new ConsentManagerFactory(this.context, ParentComponent.scheduledExecutorProvider(parent), ParentComponent.consentStoreProvider(parent)));
         flagReader = new FlagReaderFactory(ParentComponent.flagsProvider(parent));
         // webViewPool is shared by webViewLoader and firstPartyAdLoader. viewStateRegistry,
@@ -390,10 +390,10 @@ final class DependencyGraph extends AdComponent {
         webViewPool = ScopedProvider.of(new WebViewPoolFactory(WebViewSettingsFactory.create(), this.applicationContext, ParentComponent.backgroundExecutorProvider(parent), consentManager, ParentComponent.versionInfoProvider(parent), ParentComponent.jsEngineProvider(parent), this.eventReporter, flagReader));
         viewStateRegistry = ScopedProvider.of(ViewStateRegistryFactory.create());
         webViewLoader = ScopedProvider.of(new WebViewLoaderFactory(this.requestParams, ParentComponent.uiExecutorProvider(parent), webViewPool, this.applicationContext, ParentComponent.webViewFactoryProvider(parent), ParentComponent.remoteConfigProvider(parent), ParentComponent.requestTrackerProvider(parent), ParentComponent.omidSessionProvider(parent), viewStateRegistry));
-        firstPartyAdLoader = new FirstPartyAdLoaderFactory(this.applicationContext, prefetchScheduler, ParentComponent.backgroundExecutorProvider(parent), ParentComponent.versionInfoProvider(parent), ParentComponent.jsEngineProvider(parent), this.eventReporter, (DependencyProvider) ExecutorProvider.instance(), this.requestParams, webViewLoader, webViewPool, ParentComponent.scheduledExecutorProvider(parent), ParentComponent.webViewFactoryProvider(parent), ParentComponent.remoteConfigProvider(parent), ParentComponent.requestTrackerProvider(parent), ParentComponent.omidSessionProvider(parent), viewStateRegistry);
+        firstPartyAdLoader = new FirstPartyAdLoaderFactory(this.applicationContext, prefetchScheduler, ParentComponent.backgroundExecutorProvider(parent), ParentComponent.versionInfoProvider(parent), ParentComponent.jsEngineProvider(parent), this.eventReporter, ExecutorProvider.instance(), this.requestParams, webViewLoader, webViewPool, ParentComponent.scheduledExecutorProvider(parent), ParentComponent.webViewFactoryProvider(parent), ParentComponent.remoteConfigProvider(parent), ParentComponent.requestTrackerProvider(parent), ParentComponent.omidSessionProvider(parent), viewStateRegistry);
         // The first-party chain runs in order: parser from loader, assembler from loader and
         // parser, renderer from assembler.
-        firstPartyAdParser = new FirstPartyAdParserFactory((DependencyProvider) ExecutorProvider.instance(), firstPartyAdLoader);
+        firstPartyAdParser = new FirstPartyAdParserFactory(ExecutorProvider.instance(), firstPartyAdLoader);
         firstPartyAdAssembler = new FirstPartyAdAssemblerFactory(ExecutorProvider.instance(), firstPartyAdLoader, firstPartyAdParser);
         firstPartyRenderer = new FirstPartyRendererFactory(componentProvider, ExecutorProvider.instance(), firstPartyAdAssembler, ParentComponent.mediationRegistryProvider(parent), viewStateRegistry);
         MapProviderBuilder firstPartyRendererMap = MapProvider.builder(1);
@@ -403,9 +403,9 @@ final class DependencyGraph extends AdComponent {
         // Brings together the three renderer maps, responseHandler, and adFormatConfig from
         // initializeProviders.
         this.rendererSelector = ScopedProvider.of(new RendererSelectorFactory(nativeRenderers, mediationRenderers, firstPartyRenderers, responseHandler, adFormatConfig));
-        this.adLoadPipeline = new AdLoadPipelineFactory<>(this.requestEventTracker, this.requestGate, impressionDispatcher, requestValidator, ParentComponent.requestTrackerProvider(parent), this.rendererSelector, (DependencyProvider) ExecutorProvider.instance(), ParentComponent.scheduledExecutorProvider(parent), this.preloadCache);
+        this.adLoadPipeline = new AdLoadPipelineFactory<>(this.requestEventTracker, this.requestGate, impressionDispatcher, requestValidator, ParentComponent.requestTrackerProvider(parent), this.rendererSelector, ExecutorProvider.instance(), ParentComponent.scheduledExecutorProvider(parent), this.preloadCache);
         this.sessionClickListenerEntry = new SessionClickListenerFactory(sessionModule, this.sessionTracker);
-        reportingClickListenerEntry = ScopedProvider.of(new ReportingClickListenerFactory(this.reportingHub, (DependencyProvider) ExecutorProvider.instance()));
+        reportingClickListenerEntry = ScopedProvider.of(new ReportingClickListenerFactory(this.reportingHub, ExecutorProvider.instance()));
         SetProviderBuilder clickListeners = SetProvider.builder(2, 0);
         clickListeners.addProvider(this.sessionClickListenerEntry);
         clickListeners.addProvider(reportingClickListenerEntry);
@@ -430,33 +430,33 @@ final class DependencyGraph extends AdComponent {
         adSourceSelector = new AdSourceSelectorFactory(this.adSources, ExecutorProvider.instance(), loadDispatcher);
         // This is the loader getAdLoader returns. It reads providers from both initializeProviders
         // and the lines above, so it has to be among the last of the loader wiring.
-        adLoader = ScopedProvider.of(new AdLoaderFactory<>(requestContext, this.requestParams, this.requestEventTracker, this.settingsApplier, this.adLoadPipeline, this.clickDispatcher, mediationConfigProvider, adFetcher, adRequestBuilder, (DependencyProvider) ExecutorProvider.instance(), adSourceSelector, this.preloadCache));
+        adLoader = ScopedProvider.of(new AdLoaderFactory<>(requestContext, this.requestParams, this.requestEventTracker, this.settingsApplier, this.adLoadPipeline, this.clickDispatcher, mediationConfigProvider, adFetcher, adRequestBuilder, ExecutorProvider.instance(), adSourceSelector, this.preloadCache));
         // Open, close, app-event, leave and visibility entries are not combined into sets here.
         // The static accessors below hand them out one by one.
-        this.attributionOpenListenerEntries = new AttributionOpenListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        this.attributionOpenListenerEntries = new AttributionOpenListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleOpenListenerEntries = new ModuleOpenListenersFactory(listenerModule);
         sessionCloseListenerEntry = new SessionCloseListenerFactory(sessionModule, this.sessionTracker);
-        this.attributionCloseListenerEntries = new AttributionCloseListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        this.attributionCloseListenerEntries = new AttributionCloseListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleCloseListenerEntries = new ModuleCloseListenersFactory(listenerModule);
         this.sessionAppEventListenerEntry = new SessionAppEventListenerFactory(sessionModule, this.sessionTracker);
-        reportingAppEventListenerEntry = ScopedProvider.of(new ReportingAppEventListenerFactory(this.reportingHub, (DependencyProvider) ExecutorProvider.instance()));
-        this.attributionAppEventListenerEntries = new AttributionAppEventListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        reportingAppEventListenerEntry = ScopedProvider.of(new ReportingAppEventListenerFactory(this.reportingHub, ExecutorProvider.instance()));
+        this.attributionAppEventListenerEntries = new AttributionAppEventListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleAppEventListenerEntries = new ModuleAppEventListenersFactory(listenerModule);
         sessionLeaveListenerEntry = new SessionLeaveListenerFactory(sessionModule, this.sessionTracker);
-        reportingLeaveListenerEntry = ScopedProvider.of(new ReportingLeaveListenerFactory(this.reportingHub, (DependencyProvider) ExecutorProvider.instance()));
-        attributionLeaveListenerEntries = new AttributionLeaveListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        reportingLeaveListenerEntry = ScopedProvider.of(new ReportingLeaveListenerFactory(this.reportingHub, ExecutorProvider.instance()));
+        attributionLeaveListenerEntries = new AttributionLeaveListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleLeaveListenerEntries = new ModuleLeaveListenersFactory(listenerModule);
         metadataListenerEntries = new MetadataListenersFactory(listenerModule);
         videoLifecycleListenerEntries = new VideoLifecycleListenersFactory(listenerModule);
         playbackListenerEntries = new PlaybackListenersFactory(listenerModule);
         sessionVisibilityListenerEntry = ScopedProvider.of(new SessionVisibilityListenerFactory(sessionModule, this.sessionTracker));
-        reportingVisibilityListenerEntry = ScopedProvider.of(new ReportingVisibilityListenerFactory(this.reportingHub, (DependencyProvider) ExecutorProvider.instance()));
-        queueVisibilityListenerEntry = ScopedProvider.of(new QueueVisibilityListenerFactory(this.queueScheduler, (DependencyProvider) ExecutorProvider.instance(), this.webViewEventTracker));
-        attributionVisibilityListenerEntries = new AttributionVisibilityListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        reportingVisibilityListenerEntry = ScopedProvider.of(new ReportingVisibilityListenerFactory(this.reportingHub, ExecutorProvider.instance()));
+        queueVisibilityListenerEntry = ScopedProvider.of(new QueueVisibilityListenerFactory(this.queueScheduler, ExecutorProvider.instance(), this.webViewEventTracker));
+        attributionVisibilityListenerEntries = new AttributionVisibilityListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleVisibilityListenerEntries = new ModuleVisibilityListenersFactory(listenerModule);
         extraVisibilityListenerEntries = new ExtraVisibilityListenersFactory(listenerModule);
-        cacheVisibilityListenerEntry = ScopedProvider.of(new CacheVisibilityListenerFactory(this.cachedAdManager, (DependencyProvider) ExecutorProvider.instance()));
-        attributionRewardListenerEntries = new AttributionRewardListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        cacheVisibilityListenerEntry = ScopedProvider.of(new CacheVisibilityListenerFactory(this.cachedAdManager, ExecutorProvider.instance()));
+        attributionRewardListenerEntries = new AttributionRewardListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleRewardListenerEntries = new ModuleRewardListenersFactory(listenerModule);
         // No single entries, only the attribution and module collection providers.
         SetProviderBuilder rewardListeners = SetProvider.builder(0, 2);
@@ -471,7 +471,7 @@ final class DependencyGraph extends AdComponent {
         unloadListenerEntries = new UnloadListenersFactory(listenerModule);
         // adStatusMonitor from initializeProviders is shared by this entry and the status load and
         // impression entries.
-        statusUnloadListenerEntry = new StatusUnloadListenerFactory(adStatusMonitor, (DependencyProvider) ExecutorProvider.instance());
+        statusUnloadListenerEntry = new StatusUnloadListenerFactory(adStatusMonitor, ExecutorProvider.instance());
         initializationListenerEntries = new InitializationListenersFactory(listenerModule);
         moduleRenderListenerEntries = new ModuleRenderListenersFactory(listenerModule);
         // A single collection provider and no single entries.
@@ -503,7 +503,7 @@ final class DependencyGraph extends AdComponent {
         this.clientConfigProvider = FixedProviders.ofNullable(clientConfig);
         // The cast holds only while FixedProviders.ofNullable returns a FixedProvider.
         this.reportingHub = ScopedProvider.of(new ReportingHubFactory(this.eventReporter, (FixedProvider) this.clientConfigProvider));
-        reportingLoadListenerEntry = ScopedProvider.of(new ReportingLoadListenerFactory(this.reportingHub, (DependencyProvider) ExecutorProvider.instance()));
+        reportingLoadListenerEntry = ScopedProvider.of(new ReportingLoadListenerFactory(this.reportingHub, ExecutorProvider.instance()));
         this.clientPreferences = new ClientPreferencesFactory(clientModule, ParentComponent.preferencesProvider(parent));
         deviceStateMonitor = ScopedProvider.of(new DeviceStateMonitorFactory(this.context, this.requestParams, ParentComponent.versionInfoProvider(parent), this.clientPreferences, ParentComponent.deviceInfoProvider(parent)));
         this.deviceLoadListenerEntry = ScopedProvider.of(new DeviceLoadListenerFactory(deviceModule, deviceStateMonitor));
@@ -513,16 +513,16 @@ final class DependencyGraph extends AdComponent {
         this.tokenTracker = ScopedProvider.of(new TokenTrackerFactory(this.sessionToken));
         // Shared by the queue entries for load, failure, impression and visibility.
         this.webViewEventTracker = ScopedProvider.of(new WebViewEventTrackerFactory(this.tokenTracker, ParentComponent.remoteConfigProvider(parent), this.clientStorage));
-        queueLoadListenerEntry = ScopedProvider.of(new QueueLoadListenerFactory(this.queueScheduler, (DependencyProvider) ExecutorProvider.instance(), this.webViewEventTracker));
+        queueLoadListenerEntry = ScopedProvider.of(new QueueLoadListenerFactory(this.queueScheduler, ExecutorProvider.instance(), this.webViewEventTracker));
         this.attributionTracker = ScopedProvider.of(new AttributionTrackerFactory(ParentComponent.attributionStoreProvider(parent), ParentComponent.eventLoggerProvider(parent)));
-        attributionLoadListenerEntries = new AttributionLoadListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        attributionLoadListenerEntries = new AttributionLoadListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         this.moduleLoadListenerEntries = new ModuleLoadListenersFactory(listenerModule);
         adStatusMonitor = ScopedProvider.of(new AdStatusMonitorFactory(ParentComponent.debugSettingsProvider(parent), this.requestParams));
-        statusLoadListenerEntry = new StatusLoadListenerFactory(adStatusMonitor, (DependencyProvider) ExecutorProvider.instance());
+        statusLoadListenerEntry = new StatusLoadListenerFactory(adStatusMonitor, ExecutorProvider.instance());
         displayMonitor = new DisplayMonitorFactory(this.context, ParentComponent.systemServicesProvider(parent));
         // The cast relies on displayMonitor being assigned a DisplayMonitorFactory on the line
         // above.
-        displayLoadListenerEntry = ScopedProvider.of(new DisplayLoadListenerFactory((DisplayMonitorFactory) displayMonitor, (DependencyProvider) ExecutorProvider.instance()));
+        displayLoadListenerEntry = ScopedProvider.of(new DisplayLoadListenerFactory((DisplayMonitorFactory) displayMonitor, ExecutorProvider.instance()));
         // Counts match the calls below: six single entries (session, reporting, device, queue,
         // status, display) and two collection providers (attribution, module).
         SetProviderBuilder loadListeners = SetProvider.builder(6, 2);
@@ -538,14 +538,14 @@ final class DependencyGraph extends AdComponent {
         // Read by requestContext below and by adSourceSelector in the constructor. The cast
         // depends on build() returning a SetProvider.
         loadDispatcher = new AdLoadDispatcherFactory((SetProvider) loadListenerEntries);
-        failureListenerEntry = ScopedProvider.of(new QueueFailureListenerFactory(this.queueScheduler, (DependencyProvider) ExecutorProvider.instance(), this.webViewEventTracker));
+        failureListenerEntry = ScopedProvider.of(new QueueFailureListenerFactory(this.queueScheduler, ExecutorProvider.instance(), this.webViewEventTracker));
         // One single entry and no collection providers.
         SetProviderBuilder failureListeners = SetProvider.builder(1, 0);
         failureListeners.addProvider(failureListenerEntry);
         failureListenerEntries = failureListeners.build();
         failureDispatcher = new AdFailureDispatcherFactory((SetProvider) failureListenerEntries);
         // Needs both dispatchers, so it must follow the load and failure set construction above.
-        requestContext = new RequestContextFactory(ParentComponent.eventLoggerProvider(parent), this.context, ParentComponent.versionInfoProvider(parent), this.requestParams, (DependencyProvider) ExecutorProvider.instance(), RequestTagProvider.create(), loadDispatcher, failureDispatcher);
+        requestContext = new RequestContextFactory(ParentComponent.eventLoggerProvider(parent), this.context, ParentComponent.versionInfoProvider(parent), this.requestParams, ExecutorProvider.instance(), RequestTagProvider.create(), loadDispatcher, failureDispatcher);
         signalsStageTimer = ScopedProvider.of(SignalsStageTimerFactory.create());
         rendererStageTimer = ScopedProvider.of(RendererStageTimerFactory.create());
         // Two timers, keyed by zzfhy.SIGNALS and zzfhy.RENDERER.
@@ -554,7 +554,7 @@ final class DependencyGraph extends AdComponent {
         timers.put(zzfhy.RENDERER, rendererStageTimer);
         stageTimers = timers.build();
         stageTracker = new StageTrackerFactory(this.eventReporter, (MapProvider) stageTimers);
-        stageRequestListenerEntries = ScopedProvider.of(new StageRequestListenersFactory((DependencyProvider) ExecutorProvider.instance(), stageTracker));
+        stageRequestListenerEntries = ScopedProvider.of(new StageRequestListenersFactory(ExecutorProvider.instance(), stageTracker));
         // One handler and no collection providers. The raw result is cast to SetProvider where it
         // is used.
         SetProviderBuilder queueHandlers = SetProvider.builder(1, 0);
@@ -565,12 +565,12 @@ final class DependencyGraph extends AdComponent {
         webViewHandlers.addProvider(WebViewEventHandlerFactory.create());
         webViewEventHandlers = webViewHandlers.build();
         webViewEventHub = ScopedProvider.of(new WebViewEventHubFactory((SetProvider) webViewEventHandlers, this.tokenTracker));
-        eventQueueListenerEntry = ScopedProvider.of(new QueueRequestListenerFactory(eventQueue, (DependencyProvider) ExecutorProvider.instance(), webViewEventHub));
-        attributionRequestListenerEntries = new AttributionRequestListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        eventQueueListenerEntry = ScopedProvider.of(new QueueRequestListenerFactory(eventQueue, ExecutorProvider.instance(), webViewEventHub));
+        attributionRequestListenerEntries = new AttributionRequestListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         cacheRegistry = ScopedProvider.of(CacheRegistryFactory.create());
         cacheMonitor = new CacheMonitorFactory(cacheRegistry);
         // The cast relies on cacheMonitor being assigned a CacheMonitorFactory on the line above.
-        cacheRequestListenerEntry = ScopedProvider.of(new CacheRequestListenerFactory((CacheMonitorFactory) cacheMonitor, (DependencyProvider) ExecutorProvider.instance()));
+        cacheRequestListenerEntry = ScopedProvider.of(new CacheRequestListenerFactory((CacheMonitorFactory) cacheMonitor, ExecutorProvider.instance()));
         // Counts match the calls below: two single entries (event queue, cache) and two collection
         // providers (stage, attribution).
         SetProviderBuilder requestListeners = SetProvider.builder(2, 2);
@@ -623,11 +623,11 @@ final class DependencyGraph extends AdComponent {
         // Read by reporterImpressionListenerEntry below and by sessionSignalSource further down.
         this.impressionReporter = ScopedProvider.of(new ImpressionReporterFactory(this.context, this.clientStorage));
         reporterImpressionListenerEntry = new ReporterImpressionListenerFactory(impressionModule, this.impressionReporter);
-        reportingImpressionListenerEntry = ScopedProvider.of(new ReportingImpressionListenerFactory(this.reportingHub, (DependencyProvider) ExecutorProvider.instance()));
-        queueImpressionListenerEntry = ScopedProvider.of(new QueueImpressionListenerFactory(this.queueScheduler, (DependencyProvider) ExecutorProvider.instance(), this.webViewEventTracker));
-        attributionImpressionListenerEntries = new AttributionImpressionListenersFactory(attributionModule, this.attributionTracker, (DependencyProvider) ExecutorProvider.instance());
+        reportingImpressionListenerEntry = ScopedProvider.of(new ReportingImpressionListenerFactory(this.reportingHub, ExecutorProvider.instance()));
+        queueImpressionListenerEntry = ScopedProvider.of(new QueueImpressionListenerFactory(this.queueScheduler, ExecutorProvider.instance(), this.webViewEventTracker));
+        attributionImpressionListenerEntries = new AttributionImpressionListenersFactory(attributionModule, this.attributionTracker, ExecutorProvider.instance());
         moduleImpressionListenerEntries = new ModuleImpressionListenersFactory(listenerModule);
-        statusImpressionListenerEntry = new StatusImpressionListenerFactory(adStatusMonitor, (DependencyProvider) ExecutorProvider.instance());
+        statusImpressionListenerEntry = new StatusImpressionListenerFactory(adStatusMonitor, ExecutorProvider.instance());
         this.applicationInfo = new ApplicationInfoFactory(this.applicationContext);
         // Reads applicationInfo through a cast that holds only while it is an
         // ApplicationInfoFactory.
@@ -662,7 +662,7 @@ final class DependencyGraph extends AdComponent {
         displaySignalSource = new DisplaySignalSourceFactory(ExecutorProvider.instance(), this.context);
         // Must precede userAgentSignalSource, which reads it on the next line.
         userAgentFuture = ScopedProvider.of(new UserAgentFutureFactory(ParentComponent.backgroundExecutorProvider(parent), this.context, ExecutorProvider.instance()));
-        userAgentSignalSource = new UserAgentSignalSourceFactory(userAgentFuture, (DependencyProvider) ExecutorProvider.instance());
+        userAgentSignalSource = new UserAgentSignalSourceFactory(userAgentFuture, ExecutorProvider.instance());
         versionSignalSource = new VersionSignalSourceFactory(ExecutorProvider.instance(), this.context, ParentComponent.versionInfoProvider(parent));
     }
 

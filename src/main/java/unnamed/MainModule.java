@@ -19,159 +19,159 @@ final class MainModule {
     Placement formatSource;
     Object extraSignals;
 
-    static Provider bannerListenerProvider(MainModule m) {
-        return m.bannerListenerProvider;
+    static Provider bannerListenerProvider(MainModule module) {
+        return module.bannerListenerProvider;
     }
 
-    static Provider bannerListenerSetProvider(MainModule m) {
-        return m.bannerListenerSetProvider;
+    static Provider bannerListenerSetProvider(MainModule module) {
+        return module.bannerListenerSetProvider;
     }
 
-    static Provider clickListenerSetProvider(MainModule m) {
-        return m.clickListenerSetProvider;
+    static Provider clickListenerSetProvider(MainModule module) {
+        return module.clickListenerSetProvider;
     }
 
-    static Provider connectionListenerSetProvider(MainModule m) {
-        return m.connectionListenerSetProvider;
+    static Provider connectionListenerSetProvider(MainModule module) {
+        return module.connectionListenerSetProvider;
     }
 
-    static Provider contextProvider(MainModule m) {
-        return m.contextProvider;
+    static Provider contextProvider(MainModule module) {
+        return module.contextProvider;
     }
 
-    static Provider dataListenerProvider(MainModule m) {
-        return m.dataListenerProvider;
+    static Provider dataListenerProvider(MainModule module) {
+        return module.dataListenerProvider;
     }
 
-    static Provider dataListenerSetProvider(MainModule m) {
-        return m.dataListenerSetProvider;
+    static Provider dataListenerSetProvider(MainModule module) {
+        return module.dataListenerSetProvider;
     }
 
-    static Provider deviceListenerSetProvider(MainModule m) {
-        return m.deviceListenerSetProvider;
+    static Provider deviceListenerSetProvider(MainModule module) {
+        return module.deviceListenerSetProvider;
     }
 
-    static Provider dispatchListenerSetProvider(MainModule m) {
-        return m.dispatchListenerSetProvider;
+    static Provider dispatchListenerSetProvider(MainModule module) {
+        return module.dispatchListenerSetProvider;
     }
 
-    static Provider extraDataListenerProvider(MainModule m) {
-        return m.extraDataListenerProvider;
+    static Provider extraDataListenerProvider(MainModule module) {
+        return module.extraDataListenerProvider;
     }
 
-    static Object extraSignals(MainModule m) {
-        return m.extraSignals;
+    static Object extraSignals(MainModule module) {
+        return module.extraSignals;
     }
 
-    static Placement formatSource(MainModule m) {
-        return m.formatSource;
+    static Placement formatSource(MainModule module) {
+        return module.formatSource;
     }
 
-    static Provider jsBridgeListenerSetProvider(MainModule m) {
-        return m.jsBridgeListenerSetProvider;
+    static Provider jsBridgeListenerSetProvider(MainModule module) {
+        return module.jsBridgeListenerSetProvider;
     }
 
-    static Provider layoutProvider(MainModule m) {
-        return m.layoutProvider;
+    static Provider layoutProvider(MainModule module) {
+        return module.layoutProvider;
     }
 
-    static Provider loadListenerProvider(MainModule m) {
-        return m.loadListenerProvider;
+    static Provider loadListenerProvider(MainModule module) {
+        return module.loadListenerProvider;
     }
 
-    static Provider loadListenerSetProvider(MainModule m) {
-        return m.loadListenerSetProvider;
+    static Provider loadListenerSetProvider(MainModule module) {
+        return module.loadListenerSetProvider;
     }
 
-    static Provider observerProvider(MainModule m) {
-        return m.observerProvider;
+    static Provider observerProvider(MainModule module) {
+        return module.observerProvider;
     }
 
-    static Provider observerSetProvider(MainModule m) {
-        return m.observerSetProvider;
+    static Provider observerSetProvider(MainModule module) {
+        return module.observerSetProvider;
     }
 
-    static Provider placementProvider(MainModule m) {
-        return m.placementProvider;
+    static Provider placementProvider(MainModule module) {
+        return module.placementProvider;
     }
 
-    static Provider recorderOptionsProvider(MainModule m) {
-        return m.recorderOptionsProvider;
+    static Provider recorderOptionsProvider(MainModule module) {
+        return module.recorderOptionsProvider;
     }
 
-    static Provider recorderStateProvider(MainModule m) {
-        return m.recorderStateProvider;
+    static Provider recorderStateProvider(MainModule module) {
+        return module.recorderStateProvider;
     }
 
-    static Provider rendererOptionsProvider(MainModule m) {
-        return m.rendererOptionsProvider;
+    static Provider rendererOptionsProvider(MainModule module) {
+        return module.rendererOptionsProvider;
     }
 
-    static Provider requestParamsProvider(MainModule m) {
-        return m.requestParamsProvider;
+    static Provider requestParamsProvider(MainModule module) {
+        return module.requestParamsProvider;
     }
 
-    static Provider scriptListenerSetProvider(MainModule m) {
-        return m.scriptListenerSetProvider;
+    static Provider scriptListenerSetProvider(MainModule module) {
+        return module.scriptListenerSetProvider;
     }
 
-    static Provider secondaryBannerListenerProvider(MainModule m) {
-        return m.secondaryBannerListenerProvider;
+    static Provider secondaryBannerListenerProvider(MainModule module) {
+        return module.secondaryBannerListenerProvider;
     }
 
-    static Provider secondaryBannerListenerSetProvider(MainModule m) {
-        return m.secondaryBannerListenerSetProvider;
+    static Provider secondaryBannerListenerSetProvider(MainModule module) {
+        return module.secondaryBannerListenerSetProvider;
     }
 
-    static Provider secondaryClickListenerSetProvider(MainModule m) {
-        return m.secondaryClickListenerSetProvider;
+    static Provider secondaryClickListenerSetProvider(MainModule module) {
+        return module.secondaryClickListenerSetProvider;
     }
 
-    static Provider secondaryDataListenerProvider(MainModule m) {
-        return m.secondaryDataListenerProvider;
+    static Provider secondaryDataListenerProvider(MainModule module) {
+        return module.secondaryDataListenerProvider;
     }
 
-    static Provider secondaryDataListenerSetProvider(MainModule m) {
-        return m.secondaryDataListenerSetProvider;
+    static Provider secondaryDataListenerSetProvider(MainModule module) {
+        return module.secondaryDataListenerSetProvider;
     }
 
-    static Provider secondaryLoadListenerProvider(MainModule m) {
-        return m.secondaryLoadListenerProvider;
+    static Provider secondaryLoadListenerProvider(MainModule module) {
+        return module.secondaryLoadListenerProvider;
     }
 
-    static Provider secondaryLoadListenerSetProvider(MainModule m) {
-        return m.secondaryLoadListenerSetProvider;
+    static Provider secondaryLoadListenerSetProvider(MainModule module) {
+        return module.secondaryLoadListenerSetProvider;
     }
 
-    static Provider secondaryObserverSetProvider(MainModule m) {
-        return m.secondaryObserverSetProvider;
+    static Provider secondaryObserverSetProvider(MainModule module) {
+        return module.secondaryObserverSetProvider;
     }
 
-    static Provider sessionOptionsProvider(MainModule m) {
-        return m.sessionOptionsProvider;
+    static Provider sessionOptionsProvider(MainModule module) {
+        return module.sessionOptionsProvider;
     }
 
-    static Provider sessionStateProvider(MainModule m) {
-        return m.sessionStateProvider;
+    static Provider sessionStateProvider(MainModule module) {
+        return module.sessionStateProvider;
     }
 
-    static Provider sinkListenerSetProvider(MainModule m) {
-        return m.sinkListenerSetProvider;
+    static Provider sinkListenerSetProvider(MainModule module) {
+        return module.sinkListenerSetProvider;
     }
 
-    static Provider tagListenerSetProvider(MainModule m) {
-        return m.tagListenerSetProvider;
+    static Provider tagListenerSetProvider(MainModule module) {
+        return module.tagListenerSetProvider;
     }
 
-    static Provider tertiaryDataListenerProvider(MainModule m) {
-        return m.tertiaryDataListenerProvider;
+    static Provider tertiaryDataListenerProvider(MainModule module) {
+        return module.tertiaryDataListenerProvider;
     }
 
-    static Provider tertiaryDataListenerSetProvider(MainModule m) {
-        return m.tertiaryDataListenerSetProvider;
+    static Provider tertiaryDataListenerSetProvider(MainModule module) {
+        return module.tertiaryDataListenerSetProvider;
     }
 
-    static Provider tokenListenerSetProvider(MainModule m) {
-        return m.tokenListenerSetProvider;
+    static Provider tokenListenerSetProvider(MainModule module) {
+        return module.tokenListenerSetProvider;
     }
 }

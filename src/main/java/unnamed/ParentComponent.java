@@ -16,217 +16,217 @@ final class ParentComponent {
             uiExecutorProvider, uriResolver, versionInfoProvider, viewTracker,
             webViewFactoryProvider;
 
-    static InstanceProvider activeViewFlags(ParentComponent c) {
-        return c.activeViewFlags;
+    static InstanceProvider activeViewFlags(ParentComponent component) {
+        return component.activeViewFlags;
     }
 
-    static InstanceProvider adIdInfoProvider(ParentComponent c) {
-        return c.adIdInfoProvider;
+    static InstanceProvider adIdInfoProvider(ParentComponent component) {
+        return component.adIdInfoProvider;
     }
 
-    static InstanceProvider adUnitConfigProvider(ParentComponent c) {
-        return c.adUnitConfigProvider;
+    static InstanceProvider adUnitConfigProvider(ParentComponent component) {
+        return component.adUnitConfigProvider;
     }
 
-    static InstanceProvider appSetSignalProvider(ParentComponent c) {
-        return c.appSetSignalProvider;
+    static InstanceProvider appSetSignalProvider(ParentComponent component) {
+        return component.appSetSignalProvider;
     }
 
-    static InstanceProvider appState(ParentComponent c) {
-        return c.appState;
+    static InstanceProvider appState(ParentComponent component) {
+        return component.appState;
     }
 
-    static InstanceProvider attributionStoreProvider(ParentComponent c) {
-        return c.attributionStoreProvider;
+    static InstanceProvider attributionStoreProvider(ParentComponent component) {
+        return component.attributionStoreProvider;
     }
 
-    static InstanceProvider backgroundExecutorProvider(ParentComponent c) {
-        return c.backgroundExecutorProvider;
+    static InstanceProvider backgroundExecutorProvider(ParentComponent component) {
+        return component.backgroundExecutorProvider;
     }
 
-    static InstanceProvider clock(ParentComponent c) {
-        return c.clock;
+    static InstanceProvider clock(ParentComponent component) {
+        return component.clock;
     }
 
-    static InstanceProvider clockProvider(ParentComponent c) {
-        return c.clockProvider;
+    static InstanceProvider clockProvider(ParentComponent component) {
+        return component.clockProvider;
     }
 
-    static InstanceProvider configStorage(ParentComponent c) {
-        return c.configStorage;
+    static InstanceProvider configStorage(ParentComponent component) {
+        return component.configStorage;
     }
 
-    static InstanceProvider consentConfigProvider(ParentComponent c) {
-        return c.consentConfigProvider;
+    static InstanceProvider consentConfigProvider(ParentComponent component) {
+        return component.consentConfigProvider;
     }
 
-    static InstanceProvider consentStoreProvider(ParentComponent c) {
-        return c.consentStoreProvider;
+    static InstanceProvider consentStoreProvider(ParentComponent component) {
+        return component.consentStoreProvider;
     }
 
-    static InstanceProvider contextProvider(ParentComponent c) {
-        return c.contextProvider;
+    static InstanceProvider contextProvider(ParentComponent component) {
+        return component.contextProvider;
     }
 
-    static InstanceProvider debugSettingsProvider(ParentComponent c) {
-        return c.debugSettingsProvider;
+    static InstanceProvider debugSettingsProvider(ParentComponent component) {
+        return component.debugSettingsProvider;
     }
 
-    static InstanceProvider deviceInfoProvider(ParentComponent c) {
-        return c.deviceInfoProvider;
+    static InstanceProvider deviceInfoProvider(ParentComponent component) {
+        return component.deviceInfoProvider;
     }
 
-    static InstanceProvider diskCacheProvider(ParentComponent c) {
-        return c.diskCacheProvider;
+    static InstanceProvider diskCacheProvider(ParentComponent component) {
+        return component.diskCacheProvider;
     }
 
-    static InstanceProvider downloadManagerProvider(ParentComponent c) {
-        return c.downloadManagerProvider;
+    static InstanceProvider downloadManagerProvider(ParentComponent component) {
+        return component.downloadManagerProvider;
     }
 
-    static InstanceProvider eventLogger(ParentComponent c) {
-        return c.eventLogger;
+    static InstanceProvider eventLogger(ParentComponent component) {
+        return component.eventLogger;
     }
 
-    static InstanceProvider eventLoggerProvider(ParentComponent c) {
-        return c.eventLoggerProvider;
+    static InstanceProvider eventLoggerProvider(ParentComponent component) {
+        return component.eventLoggerProvider;
     }
 
-    static InstanceProvider executor(ParentComponent c) {
-        return c.executor;
+    static InstanceProvider executor(ParentComponent component) {
+        return component.executor;
     }
 
-    static InstanceProvider flagsProvider(ParentComponent c) {
-        return c.flagsProvider;
+    static InstanceProvider flagsProvider(ParentComponent component) {
+        return component.flagsProvider;
     }
 
-    static InstanceProvider httpTransportProvider(ParentComponent c) {
-        return c.httpTransportProvider;
+    static InstanceProvider httpTransportProvider(ParentComponent component) {
+        return component.httpTransportProvider;
     }
 
-    static InstanceProvider installStateProvider(ParentComponent c) {
-        return c.installStateProvider;
+    static InstanceProvider installStateProvider(ParentComponent component) {
+        return component.installStateProvider;
     }
 
-    static InstanceProvider jsEngineProvider(ParentComponent c) {
-        return c.jsEngineProvider;
+    static InstanceProvider jsEngineProvider(ParentComponent component) {
+        return component.jsEngineProvider;
     }
 
-    static InstanceProvider locationSignalProvider(ParentComponent c) {
-        return c.locationSignalProvider;
+    static InstanceProvider locationSignalProvider(ParentComponent component) {
+        return component.locationSignalProvider;
     }
 
-    static InstanceProvider measurementSettingsProvider(ParentComponent c) {
-        return c.measurementSettingsProvider;
+    static InstanceProvider measurementSettingsProvider(ParentComponent component) {
+        return component.measurementSettingsProvider;
     }
 
-    static InstanceProvider mediationAdaptersProvider(ParentComponent c) {
-        return c.mediationAdaptersProvider;
+    static InstanceProvider mediationAdaptersProvider(ParentComponent component) {
+        return component.mediationAdaptersProvider;
     }
 
-    static InstanceProvider mediationRegistryProvider(ParentComponent c) {
-        return c.mediationRegistryProvider;
+    static InstanceProvider mediationRegistryProvider(ParentComponent component) {
+        return component.mediationRegistryProvider;
     }
 
-    static InstanceProvider networkStateProvider(ParentComponent c) {
-        return c.networkStateProvider;
+    static InstanceProvider networkStateProvider(ParentComponent component) {
+        return component.networkStateProvider;
     }
 
-    static InstanceProvider omidSessionProvider(ParentComponent c) {
-        return c.omidSessionProvider;
+    static InstanceProvider omidSessionProvider(ParentComponent component) {
+        return component.omidSessionProvider;
     }
 
-    static InstanceProvider packageInfo(ParentComponent c) {
-        return c.packageInfo;
+    static InstanceProvider packageInfo(ParentComponent component) {
+        return component.packageInfo;
     }
 
-    static InstanceProvider pingClient(ParentComponent c) {
-        return c.pingClient;
+    static InstanceProvider pingClient(ParentComponent component) {
+        return component.pingClient;
     }
 
-    static InstanceProvider preferencesProvider(ParentComponent c) {
-        return c.preferencesProvider;
+    static InstanceProvider preferencesProvider(ParentComponent component) {
+        return component.preferencesProvider;
     }
 
-    static InstanceProvider privacySettingsProvider(ParentComponent c) {
-        return c.privacySettingsProvider;
+    static InstanceProvider privacySettingsProvider(ParentComponent component) {
+        return component.privacySettingsProvider;
     }
 
-    static InstanceProvider remoteConfigProvider(ParentComponent c) {
-        return c.remoteConfigProvider;
+    static InstanceProvider remoteConfigProvider(ParentComponent component) {
+        return component.remoteConfigProvider;
     }
 
-    static InstanceProvider renderSettingsProvider(ParentComponent c) {
-        return c.renderSettingsProvider;
+    static InstanceProvider renderSettingsProvider(ParentComponent component) {
+        return component.renderSettingsProvider;
     }
 
-    static InstanceProvider rendererRegistryProvider(ParentComponent c) {
-        return c.rendererRegistryProvider;
+    static InstanceProvider rendererRegistryProvider(ParentComponent component) {
+        return component.rendererRegistryProvider;
     }
 
-    static InstanceProvider requestSignerProvider(ParentComponent c) {
-        return c.requestSignerProvider;
+    static InstanceProvider requestSignerProvider(ParentComponent component) {
+        return component.requestSignerProvider;
     }
 
-    static InstanceProvider requestTrackerProvider(ParentComponent c) {
-        return c.requestTrackerProvider;
+    static InstanceProvider requestTrackerProvider(ParentComponent component) {
+        return component.requestTrackerProvider;
     }
 
-    static InstanceProvider responseParserProvider(ParentComponent c) {
-        return c.responseParserProvider;
+    static InstanceProvider responseParserProvider(ParentComponent component) {
+        return component.responseParserProvider;
     }
 
-    static InstanceProvider scheduledExecutor(ParentComponent c) {
-        return c.scheduledExecutor;
+    static InstanceProvider scheduledExecutor(ParentComponent component) {
+        return component.scheduledExecutor;
     }
 
-    static InstanceProvider scheduledExecutorProvider(ParentComponent c) {
-        return c.scheduledExecutorProvider;
+    static InstanceProvider scheduledExecutorProvider(ParentComponent component) {
+        return component.scheduledExecutorProvider;
     }
 
-    static InstanceProvider sdkVersion(ParentComponent c) {
-        return c.sdkVersion;
+    static InstanceProvider sdkVersion(ParentComponent component) {
+        return component.sdkVersion;
     }
 
-    static InstanceProvider sessionStorage(ParentComponent c) {
-        return c.sessionStorage;
+    static InstanceProvider sessionStorage(ParentComponent component) {
+        return component.sessionStorage;
     }
 
-    static InstanceProvider settingsStorage(ParentComponent c) {
-        return c.settingsStorage;
+    static InstanceProvider settingsStorage(ParentComponent component) {
+        return component.settingsStorage;
     }
 
-    static InstanceProvider systemServicesProvider(ParentComponent c) {
-        return c.systemServicesProvider;
+    static InstanceProvider systemServicesProvider(ParentComponent component) {
+        return component.systemServicesProvider;
     }
 
-    static InstanceProvider timerProvider(ParentComponent c) {
-        return c.timerProvider;
+    static InstanceProvider timerProvider(ParentComponent component) {
+        return component.timerProvider;
     }
 
-    static InstanceProvider uiExecutorProvider(ParentComponent c) {
-        return c.uiExecutorProvider;
+    static InstanceProvider uiExecutorProvider(ParentComponent component) {
+        return component.uiExecutorProvider;
     }
 
-    static InstanceProvider uriResolver(ParentComponent c) {
-        return c.uriResolver;
+    static InstanceProvider uriResolver(ParentComponent component) {
+        return component.uriResolver;
     }
 
-    static InstanceProvider versionInfoProvider(ParentComponent c) {
-        return c.versionInfoProvider;
+    static InstanceProvider versionInfoProvider(ParentComponent component) {
+        return component.versionInfoProvider;
     }
 
-    static InstanceProvider viewTracker(ParentComponent c) {
-        return c.viewTracker;
+    static InstanceProvider viewTracker(ParentComponent component) {
+        return component.viewTracker;
     }
 
-    static InstanceProvider webViewFactoryProvider(ParentComponent c) {
-        return c.webViewFactoryProvider;
+    static InstanceProvider webViewFactoryProvider(ParentComponent component) {
+        return component.webViewFactoryProvider;
     }
 
     SdkInfo sdkInfo;
 
-    static SdkInfo sdkInfo(ParentComponent c) {
-        return c.sdkInfo;
+    static SdkInfo sdkInfo(ParentComponent component) {
+        return component.sdkInfo;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzftc;
 
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -405,18 +406,18 @@ final class ProviderComponent extends ProviderComponentBase {
     @Override
     public final ViewComponent createViewComponent() {
         // requestContext and bridge are read from dataSource at each use. Every read passes
-        // through Checks.requireNonNull before it is stored.
+        // through Objects.requireNonNull before it is stored.
         RequestContext imageSource = dataSource.requestContext();
-        Checks.requireNonNull(imageSource);
+        Objects.requireNonNull(imageSource);
         Bridge bridgeValue = dataSource.bridge();
-        Checks.requireNonNull(bridgeValue);
+        Objects.requireNonNull(bridgeValue);
         UiDispatcher metaValue = uiProvider.get();
         LayoutDispatcher styleValue = layoutProvider.get();
         // Read once. viewData keeps this value, while the fetch settings below get the
         // configuration source wrapped instead.
         Configuration configuration = AppModule.configuration(appModule).current();
         Bridge bridgeValue1 = dataSource.bridge();
-        Checks.requireNonNull(bridgeValue1);
+        Objects.requireNonNull(bridgeValue1);
         String stringValue = dataSource.label();
         // The provider result is cast, so a binding of another type fails here with
         // ClassCastException.
@@ -426,7 +427,7 @@ final class ProviderComponent extends ProviderComponentBase {
         Clock clockValue = clockProvider.get();
         com.google.android.gms.internal.ads.gd gdBuilder = zzftc.p(2);
         gdBuilder.g(ProviderAdapters.wrap(AppModule.configuration(appModule)));
-        gdBuilder.f(AppModule.access$2700(appModule));
+        gdBuilder.f(AppModule.extraConfiguration(appModule));
         FetchSettings fetchSettings = FetchSettingsFactory.create(gdBuilder.h());
         ViewData viewData = new ViewData(imageSource, bridgeValue, metaValue, styleValue, configuration, event, clockValue, fetchSettings);
         View view = adapter.view();
@@ -439,7 +440,7 @@ final class ProviderComponent extends ProviderComponentBase {
         Environment environment = (Environment) AppComponent.appEnvironment(appComponent).get();
         // A second read, kept apart from the one in viewData, goes into ViewDependencies.
         RequestContext imageSource1 = dataSource.requestContext();
-        Checks.requireNonNull(imageSource1);
+        Objects.requireNonNull(imageSource1);
         TaskQueue taskQueue = (TaskQueue) AppComponent.appTaskQueue(appComponent).get();
         return ViewComponentFactory.create(viewData, view, options, state, position, flag1, flag2, new ViewDependencies(environment, imageSource1, taskQueue));
     }

@@ -18,199 +18,199 @@ final class RequestComponent {
     ViewBinderSource viewBinderSource;
     ListenerPair positionListenerPair;
 
-    static Provider context(RequestComponent c) {
-        return c.context;
+    static Provider context(RequestComponent component) {
+        return component.context;
     }
 
-    static Provider adInfo(RequestComponent c) {
-        return c.adInfo;
+    static Provider adInfo(RequestComponent component) {
+        return component.adInfo;
     }
 
-    static Provider impressionListeners(RequestComponent c) {
-        return c.impressionListeners;
+    static Provider impressionListeners(RequestComponent component) {
+        return component.impressionListeners;
     }
 
-    static Provider requestImpressionListeners(RequestComponent c) {
-        return c.requestImpressionListeners;
+    static Provider requestImpressionListeners(RequestComponent component) {
+        return component.requestImpressionListeners;
     }
 
-    static Provider monitorSettings(RequestComponent c) {
-        return c.monitorSettings;
+    static Provider monitorSettings(RequestComponent component) {
+        return component.monitorSettings;
     }
 
-    static Provider monitorOptions(RequestComponent c) {
-        return c.monitorOptions;
+    static Provider monitorOptions(RequestComponent component) {
+        return component.monitorOptions;
     }
 
-    static Provider clickListener(RequestComponent c) {
-        return c.clickListener;
+    static Provider clickListener(RequestComponent component) {
+        return component.clickListener;
     }
 
-    static Provider clickListeners(RequestComponent c) {
-        return c.clickListeners;
+    static Provider clickListeners(RequestComponent component) {
+        return component.clickListeners;
     }
 
-    static Provider requestClickListeners(RequestComponent c) {
-        return c.requestClickListeners;
+    static Provider requestClickListeners(RequestComponent component) {
+        return component.requestClickListeners;
     }
 
-    static Provider conversionSettings(RequestComponent c) {
-        return c.conversionSettings;
+    static Provider conversionSettings(RequestComponent component) {
+        return component.conversionSettings;
     }
 
-    static Provider loadListener(RequestComponent c) {
-        return c.loadListener;
+    static Provider loadListener(RequestComponent component) {
+        return component.loadListener;
     }
 
-    static Provider requestLoadListener(RequestComponent c) {
-        return c.requestLoadListener;
+    static Provider requestLoadListener(RequestComponent component) {
+        return component.requestLoadListener;
     }
 
-    static Provider loadListeners(RequestComponent c) {
-        return c.loadListeners;
+    static Provider loadListeners(RequestComponent component) {
+        return component.loadListeners;
     }
 
-    static Provider requestLoadListeners(RequestComponent c) {
-        return c.requestLoadListeners;
+    static Provider requestLoadListeners(RequestComponent component) {
+        return component.requestLoadListeners;
     }
 
-    static Provider videoEventListeners(RequestComponent c) {
-        return c.videoEventListeners;
+    static Provider videoEventListeners(RequestComponent component) {
+        return component.videoEventListeners;
     }
 
-    static Provider eventListener(RequestComponent c) {
-        return c.eventListener;
+    static Provider eventListener(RequestComponent component) {
+        return component.eventListener;
     }
 
-    static Provider requestEventListener(RequestComponent c) {
-        return c.requestEventListener;
+    static Provider requestEventListener(RequestComponent component) {
+        return component.requestEventListener;
     }
 
-    static Provider eventListeners(RequestComponent c) {
-        return c.eventListeners;
+    static Provider eventListeners(RequestComponent component) {
+        return component.eventListeners;
     }
 
-    static Provider requestEventListeners(RequestComponent c) {
-        return c.requestEventListeners;
+    static Provider requestEventListeners(RequestComponent component) {
+        return component.requestEventListeners;
     }
 
-    static Provider appEventListeners(RequestComponent c) {
-        return c.appEventListeners;
+    static Provider appEventListeners(RequestComponent component) {
+        return component.appEventListeners;
     }
 
-    static Provider metadataListeners(RequestComponent c) {
-        return c.metadataListeners;
+    static Provider metadataListeners(RequestComponent component) {
+        return component.metadataListeners;
     }
 
-    static Provider closeListeners(RequestComponent c) {
-        return c.closeListeners;
+    static Provider closeListeners(RequestComponent component) {
+        return component.closeListeners;
     }
 
-    static Provider rewardListeners(RequestComponent c) {
-        return c.rewardListeners;
+    static Provider rewardListeners(RequestComponent component) {
+        return component.rewardListeners;
     }
 
-    static Provider overlayListeners(RequestComponent c) {
-        return c.overlayListeners;
+    static Provider overlayListeners(RequestComponent component) {
+        return component.overlayListeners;
     }
 
-    static Provider appExitListeners(RequestComponent c) {
-        return c.appExitListeners;
+    static Provider appExitListeners(RequestComponent component) {
+        return component.appExitListeners;
     }
 
-    static Provider adFormat(RequestComponent c) {
-        return c.adFormat;
+    static Provider adFormat(RequestComponent component) {
+        return component.adFormat;
     }
 
-    static Provider failureListener(RequestComponent c) {
-        return c.failureListener;
+    static Provider failureListener(RequestComponent component) {
+        return component.failureListener;
     }
 
-    static Provider requestFailureListener(RequestComponent c) {
-        return c.requestFailureListener;
+    static Provider requestFailureListener(RequestComponent component) {
+        return component.requestFailureListener;
     }
 
-    static Provider adapterFailureListener(RequestComponent c) {
-        return c.adapterFailureListener;
+    static Provider adapterFailureListener(RequestComponent component) {
+        return component.adapterFailureListener;
     }
 
-    static Provider failureListeners(RequestComponent c) {
-        return c.failureListeners;
+    static Provider failureListeners(RequestComponent component) {
+        return component.failureListeners;
     }
 
-    static Provider requestFailureListeners(RequestComponent c) {
-        return c.requestFailureListeners;
+    static Provider requestFailureListeners(RequestComponent component) {
+        return component.requestFailureListeners;
     }
 
-    static Provider adapterFailureListeners(RequestComponent c) {
-        return c.adapterFailureListeners;
+    static Provider adapterFailureListeners(RequestComponent component) {
+        return component.adapterFailureListeners;
     }
 
-    static Provider mediationFailureListener(RequestComponent c) {
-        return c.mediationFailureListener;
+    static Provider mediationFailureListener(RequestComponent component) {
+        return component.mediationFailureListener;
     }
 
-    static Provider requestMetadata(RequestComponent c) {
-        return c.requestMetadata;
+    static Provider requestMetadata(RequestComponent component) {
+        return component.requestMetadata;
     }
 
-    static Provider positionListeners(RequestComponent c) {
-        return c.positionListeners;
+    static Provider positionListeners(RequestComponent component) {
+        return component.positionListeners;
     }
 
-    static Provider positionListener(RequestComponent c) {
-        return c.positionListener;
+    static Provider positionListener(RequestComponent component) {
+        return component.positionListener;
     }
 
-    static Provider responseMetadata(RequestComponent c) {
-        return c.responseMetadata;
+    static Provider responseMetadata(RequestComponent component) {
+        return component.responseMetadata;
     }
 
-    static Provider controllerOptions(RequestComponent c) {
-        return c.controllerOptions;
+    static Provider controllerOptions(RequestComponent component) {
+        return component.controllerOptions;
     }
 
-    static Provider refreshSettings(RequestComponent c) {
-        return c.refreshSettings;
+    static Provider refreshSettings(RequestComponent component) {
+        return component.refreshSettings;
     }
 
-    static Provider renderListeners(RequestComponent c) {
-        return c.renderListeners;
+    static Provider renderListeners(RequestComponent component) {
+        return component.renderListeners;
     }
 
-    static Provider audioSettings(RequestComponent c) {
-        return c.audioSettings;
+    static Provider audioSettings(RequestComponent component) {
+        return component.audioSettings;
     }
 
-    static Provider audioListeners(RequestComponent c) {
-        return c.audioListeners;
+    static Provider audioListeners(RequestComponent component) {
+        return component.audioListeners;
     }
 
-    static Provider hubOptions(RequestComponent c) {
-        return c.hubOptions;
+    static Provider hubOptions(RequestComponent component) {
+        return component.hubOptions;
     }
 
-    static Provider showOptions(RequestComponent c) {
-        return c.showOptions;
+    static Provider showOptions(RequestComponent component) {
+        return component.showOptions;
     }
 
-    static Set failureListenerSet(RequestComponent c) {
-        return c.failureListenerSet;
+    static Set failureListenerSet(RequestComponent component) {
+        return component.failureListenerSet;
     }
 
-    static ResponseInfo responseInfo(RequestComponent c) {
-        return c.responseInfo;
+    static ResponseInfo responseInfo(RequestComponent component) {
+        return component.responseInfo;
     }
 
-    static AdRequestOptions requestConfig(RequestComponent c) {
-        return c.requestConfig;
+    static AdRequestOptions requestConfig(RequestComponent component) {
+        return component.requestConfig;
     }
 
-    static ViewBinderSource viewBinderSource(RequestComponent c) {
-        return c.viewBinderSource;
+    static ViewBinderSource viewBinderSource(RequestComponent component) {
+        return component.viewBinderSource;
     }
 
-    static ListenerPair positionListenerPair(RequestComponent c) {
-        return c.positionListenerPair;
+    static ListenerPair positionListenerPair(RequestComponent component) {
+        return component.positionListenerPair;
     }
 }
