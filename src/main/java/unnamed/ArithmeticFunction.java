@@ -24,7 +24,6 @@ public final class ArithmeticFunction extends OperationHandler {
     // Dispatches on the ordinal of the operation named by the first argument.
     @Override
     public final ScriptValue evaluate(String name, ScriptContext context, List args) {
-        zzbl operation = zzbl.ADD;
         // The literals below are zzbl ordinals, so reordering that enum's constants changes which
         // branch runs.
         int ordinal = ScriptUtil.toOperation(name).ordinal();

@@ -10,10 +10,6 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         // Only params.first and params.second reach owner.dispatch, followed by config and
         // callback, in that order.
-        DispatchParams params = this.params;
-        DispatchOwner owner = this.owner;
-        DispatchConfig config = this.config;
-        DispatchCallback callback = this.callback;
         owner.dispatch(params.first, params.second, config, callback);
     }
 

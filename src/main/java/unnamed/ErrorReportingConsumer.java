@@ -14,12 +14,9 @@ public final class ErrorReportingConsumer implements ListenerCall {
 	
 	@Override
 	public final void accept(Object obj) {
-		RequestRecord source = this.source;
-		Throwable error = this.error;
 		// Expects a FailureListener; any other argument throws ClassCastException, as does a
 		// source that is not a zzfhy.
-		FailureListener proxy = (FailureListener) obj;
-		proxy.onFailure((zzfhy) source.getSource(), source.getName(), error);
+		((FailureListener) obj).onFailure((zzfhy) source.getSource(), source.getName(), error);
 	}
 	
 }

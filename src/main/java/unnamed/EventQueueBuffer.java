@@ -40,7 +40,6 @@ final class EventQueueBuffer implements ReportSink {
         if (this.eventQueue.size() >= maxQueueSize) {
             // Only the first overflow is recorded, as a single "dropped_event" entry
             if (!this.isDropped.getAndSet(true)) {
-                Queue<ReportEvent> queue = this.eventQueue;
                 ReportEvent dropEvent = ReportEvent.named("dropped_event");
                 Map<String, String> properties = event.params();
 
@@ -50,7 +49,7 @@ final class EventQueueBuffer implements ReportSink {
 
                 // The marker is offered past the cap, so a cap of 100 leaves 101 queued. isDropped
                 // is never cleared.
-                queue.offer(dropEvent);
+                this.eventQueue.offer(dropEvent);
             }
         } else {
             this.eventQueue.offer(event);

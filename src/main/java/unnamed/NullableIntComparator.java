@@ -8,7 +8,6 @@ import java.util.Comparator;
 public final class NullableIntComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        int marker = OrderingSupport.marker;
         if (((Integer) left).intValue() == -1) {
             return ((Integer) right).intValue() == -1 ? 0 : -1;
         } else {

@@ -15,7 +15,7 @@ final class NumberValue implements ScriptValue {
     // Whole numbers print without a fraction: 3.0 gives "3".
     @Override
     public String stringValue() {
-        double d = value;
-        return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : value.toString();
+        double number = value;
+        return number == Math.rint(number) && !Double.isInfinite(number) ? String.valueOf((long) number) : value.toString();
     }
 }
