@@ -39,7 +39,7 @@ final class AppComponentImpl extends AppComponent {
   private final Provider<Cache> cacheProvider;
   private final Provider<Set<ListenerPair<ClickListener>>> listenerSetProvider;
   private final Provider<Set<ListenerPair<ClickListener>>> secondaryListenerSetProvider;
-  private final Provider<ClickListenerEmitter> viewModelProvider;
+  private final Provider<ClickListenerEmitter> clickEmitterProvider;
   private final Provider<Clock> clockProvider;
   private final Provider<ListenerPair<Observer>> observerProvider;
   private final Provider<RequestContext> contextProvider;
@@ -65,18 +65,18 @@ final class AppComponentImpl extends AppComponent {
   private final Provider<Mediator> mediatorProvider;
   private final Provider<View> headerViewProvider;
   private final Provider<MediaController> mediaProvider;
-  private final Provider<ListenerPair<Observer>> footerProvider;
-  private final Provider<Set<ListenerPair<Observer>>> footerSetProvider;
-  private final Provider<ObserverEmitter> navigationProvider;
+  private final Provider<ListenerPair<Observer>> mediaObserverProvider;
+  private final Provider<Set<ListenerPair<Observer>>> mergedObserverSetProvider;
+  private final Provider<ObserverEmitter> observerEmitterProvider;
   private final Provider<ListenerPair<BannerListener>> bannerProvider;
-  private final Provider<ListenerPair<BannerListener>> cueProvider;
-  private final Provider<ListenerPair<BannerListener>> interstitialProvider;
+  private final Provider<ListenerPair<BannerListener>> clockBannerListenerProvider;
+  private final Provider<ListenerPair<BannerListener>> sessionBannerListenerProvider;
   private final Provider<Set<ListenerPair<BannerListener>>> adListenerSetProvider;
-  private final Provider<BannerListenerEmitter> rewardProvider;
+  private final Provider<BannerListenerEmitter> bannerEmitterProvider;
   private final Provider<DeviceListener> deviceProvider;
-  private final Provider<ListenerPair<DeviceListener>> pingProvider;
-  private final Provider<Set<ListenerPair<DeviceListener>>> pingListenerProvider;
-  private final Provider<DeviceListenerEmitter> pingListenerSetProvider;
+  private final Provider<ListenerPair<DeviceListener>> deviceListenerPairProvider;
+  private final Provider<Set<ListenerPair<DeviceListener>>> deviceListenerSetProvider;
+  private final Provider<DeviceListenerEmitter> deviceEmitterProvider;
   private final Provider<ListenerPair<ScriptListener>> scriptProvider;
   private final Provider<Set<ListenerPair<ScriptListener>>> scriptListenerProvider;
   private final Provider<ScriptListenerEmitter> scriptListenerSetProvider;
@@ -84,10 +84,10 @@ final class AppComponentImpl extends AppComponent {
   private final Provider<ListenerPair<DataListener>> dataListenerProvider;
   private final Provider<DataAdapter> dataAdapterProvider;
   private final Provider<TimerService> timerProvider;
-  private final Provider<ListenerPair<DataListener>> flowProvider;
-  private final Provider<ListenerPair<DataListener>> flowListenerProvider;
-  private final Provider<Set<ListenerPair<DataListener>>> flowAdapterProvider;
-  private final Provider<DataListenerEmitter> flowListenerSetProvider;
+  private final Provider<ListenerPair<DataListener>> timerDataListenerProvider;
+  private final Provider<ListenerPair<DataListener>> contextDataListenerProvider;
+  private final Provider<Set<ListenerPair<DataListener>>> dataListenerSetProvider;
+  private final Provider<DataListenerEmitter> dataEmitterProvider;
   private final Provider<Metadata> metadataProvider;
   private final Provider<ListenerPair<TagListener>> tagProvider;
   private final Provider<ListenerPair<TagListener>> storageProvider;
@@ -118,9 +118,9 @@ final class AppComponentImpl extends AppComponent {
   private final Provider<DispatchListenerEmitter> mediatorSetProvider;
   private final Provider<Recorder> recorderProvider;
   private final Provider<GateListener> gateProvider;
-  private final Provider<Set<ListenerPair<GateListener>>> cameraProvider;
-  private final Provider<Set<ListenerPair<GateListener>>> cameraSetProvider;
-  private final Provider<GateListenerEmitter> secondaryCameraSetProvider;
+  private final Provider<Set<ListenerPair<GateListener>>> gateListenersProvider;
+  private final Provider<Set<ListenerPair<GateListener>>> gateListenerSetProvider;
+  private final Provider<GateListenerEmitter> gateEmitterProvider;
   private final Provider<Sheet> sheetProvider;
 
   /**
@@ -202,10 +202,10 @@ final class AppComponentImpl extends AppComponent {
         MainModule.secondaryClickListenerSetProvider(mainModule));
     clickListenerSetBuilder.addProvider(this.clickListenersProvider);
     clickListenerSetBuilder.addCollectionProvider(this.listenerSetProvider);
-    // Holds the merged click-listener set. viewModelProvider turns it into the emitter that
+    // Holds the merged click-listener set. clickEmitterProvider turns it into the emitter that
     // adController() reads and that gateProvider wraps later.
     this.secondaryListenerSetProvider = clickListenerSetBuilder.build();
-    this.viewModelProvider =
+    this.clickEmitterProvider =
         CachedProvider.of(new ClickListenerEmitterFactory(this.secondaryListenerSetProvider));
     this.clockProvider = CachedProvider.of(ClockFactory.instance());
     // This pair and the error, token, cue, script, storage and sink pairs below share one pattern:
@@ -338,7 +338,7 @@ final class AppComponentImpl extends AppComponent {
                 AppModule.mediaSourceProvider(appModule),
                 this.headerViewProvider,
                 DefaultOptionsFactory.instance()));
-    this.footerProvider =
+    this.mediaObserverProvider =
         new MediaObserverPairFactory(
             interstitialFactory, this.mediaProvider, DirectExecutorFactory.instance());
     // Four single providers and three collections.
@@ -349,20 +349,22 @@ final class AppComponentImpl extends AppComponent {
     observerSetBuilder.addProvider(this.observerProvider);
     observerSetBuilder.addProvider(this.interceptorProvider);
     observerSetBuilder.addCollectionProvider(this.observerSetProvider);
-    observerSetBuilder.addProvider(this.footerProvider);
-    // Holds the merged Observer set. navigationProvider wraps it, and both metadataProvider and
-    // the recorder depend on that emitter, so the observer set must be built before the tag set.
-    this.footerSetProvider = observerSetBuilder.build();
-    this.navigationProvider = CachedProvider.of(new ObserverEmitterFactory(this.footerSetProvider));
+    observerSetBuilder.addProvider(this.mediaObserverProvider);
+    // Holds the merged Observer set. observerEmitterProvider wraps it, and both
+    // metadataProvider and the recorder depend on that emitter, so the observer set must be
+    // built before the tag set.
+    this.mergedObserverSetProvider = observerSetBuilder.build();
+    this.observerEmitterProvider =
+        CachedProvider.of(new ObserverEmitterFactory(this.mergedObserverSetProvider));
     this.bannerProvider =
         CachedProvider.of(
             new AssetBannerListenerPairFactory(
                 this.assetProvider, DirectExecutorFactory.instance(), this.rendererProvider));
-    this.cueProvider =
+    this.clockBannerListenerProvider =
         CachedProvider.of(
             new BannerListenerPairFactory(
                 this.clockProvider, AppModule.backgroundExecutorProvider(appModule)));
-    this.interstitialProvider =
+    this.sessionBannerListenerProvider =
         new SessionBannerListenerPairFactory(this.sessionProvider, DirectExecutorFactory.instance());
     // Five single providers and two collections.
     SetFactoryBuilder bannerListenerSetBuilder = SetFactory.builder(5, 2);
@@ -372,24 +374,24 @@ final class AppComponentImpl extends AppComponent {
     bannerListenerSetBuilder.addCollectionProvider(
         MainModule.secondaryBannerListenerSetProvider(mainModule));
     bannerListenerSetBuilder.addProvider(this.bannerProvider);
-    bannerListenerSetBuilder.addProvider(this.cueProvider);
-    bannerListenerSetBuilder.addProvider(this.interstitialProvider);
+    bannerListenerSetBuilder.addProvider(this.clockBannerListenerProvider);
+    bannerListenerSetBuilder.addProvider(this.sessionBannerListenerProvider);
     this.adListenerSetProvider = bannerListenerSetBuilder.build();
     // Holds the banner-listener emitter; only the recorder consumes it.
-    this.rewardProvider =
+    this.bannerEmitterProvider =
         CachedProvider.of(new BannerListenerEmitterFactory(this.adListenerSetProvider));
     this.deviceProvider =
         CachedProvider.of(
             new DeviceListenerFactory(
                 this.requestManagerProvider, AppModule.deviceInfoProvider(appModule)));
-    this.pingProvider =
+    this.deviceListenerPairProvider =
         new DeviceListenerPairFactory(this.deviceProvider, DirectExecutorFactory.instance());
     SetFactoryBuilder deviceListenerSetBuilder = SetFactory.builder(1, 1);
     deviceListenerSetBuilder.addCollectionProvider(MainModule.deviceListenerSetProvider(mainModule));
-    deviceListenerSetBuilder.addProvider(this.pingProvider);
-    this.pingListenerProvider = deviceListenerSetBuilder.build();
-    this.pingListenerSetProvider =
-        CachedProvider.of(new DeviceListenerEmitterFactory(this.pingListenerProvider));
+    deviceListenerSetBuilder.addProvider(this.deviceListenerPairProvider);
+    this.deviceListenerSetProvider = deviceListenerSetBuilder.build();
+    this.deviceEmitterProvider =
+        CachedProvider.of(new DeviceListenerEmitterFactory(this.deviceListenerSetProvider));
     this.scriptProvider =
         CachedProvider.of(
             new ScriptListenerPairFactory(
@@ -415,8 +417,9 @@ final class AppComponentImpl extends AppComponent {
                 this.requestManagerProvider,
                 AppModule.workerProvider(appModule),
                 DefaultOptionsFactory.instance()));
-    this.flowProvider = new TimerDataListenerPairFactory(interstitialFactory, this.timerProvider);
-    this.flowListenerProvider =
+    this.timerDataListenerProvider =
+        new TimerDataListenerPairFactory(interstitialFactory, this.timerProvider);
+    this.contextDataListenerProvider =
         new ContextDataListenerPairFactory(
             interstitialFactory,
             MainModule.contextProvider(mainModule),
@@ -437,13 +440,13 @@ final class AppComponentImpl extends AppComponent {
     dataListenerSetBuilder.addProvider(MainModule.extraDataListenerProvider(mainModule));
     dataListenerSetBuilder.addProvider(this.dataProvider);
     dataListenerSetBuilder.addProvider(this.dataListenerProvider);
-    dataListenerSetBuilder.addProvider(this.flowProvider);
-    dataListenerSetBuilder.addProvider(this.flowListenerProvider);
-    this.flowAdapterProvider = dataListenerSetBuilder.build();
-    this.flowListenerSetProvider =
-        CachedProvider.of(new DataListenerEmitterFactory(this.flowAdapterProvider));
-    // Requires navigationProvider, so it cannot move above the observer set.
-    this.metadataProvider = CachedProvider.of(new MetadataFactory(this.navigationProvider));
+    dataListenerSetBuilder.addProvider(this.timerDataListenerProvider);
+    dataListenerSetBuilder.addProvider(this.contextDataListenerProvider);
+    this.dataListenerSetProvider = dataListenerSetBuilder.build();
+    this.dataEmitterProvider =
+        CachedProvider.of(new DataListenerEmitterFactory(this.dataListenerSetProvider));
+    // Requires observerEmitterProvider, so it cannot move above the observer set.
+    this.metadataProvider = CachedProvider.of(new MetadataFactory(this.observerEmitterProvider));
     this.tagProvider = new MetadataTagListenerPairFactory(this.slotRegistry, this.metadataProvider);
     this.storageProvider =
         CachedProvider.of(
@@ -563,8 +566,8 @@ final class AppComponentImpl extends AppComponent {
     this.recorderProvider =
         CachedProvider.of(
             new RecorderFactory(
-                this.rewardProvider,
-                this.navigationProvider,
+                this.bannerEmitterProvider,
+                this.observerEmitterProvider,
                 MainModule.recorderOptionsProvider(mainModule),
                 this.storageListenerSetProvider,
                 MainModule.recorderStateProvider(mainModule),
@@ -582,18 +585,18 @@ final class AppComponentImpl extends AppComponent {
                 this.scriptListenerSetProvider));
     // gateProvider wraps the click emitter, so the gate chain depends on the click set built near
     // the top. The gate set has no single providers and one collection.
-    this.gateProvider = CachedProvider.of(new GateListenerFactory(this.viewModelProvider));
-    this.cameraProvider = new GateListenerSetFactory(this.gateProvider);
+    this.gateProvider = CachedProvider.of(new GateListenerFactory(this.clickEmitterProvider));
+    this.gateListenersProvider = new GateListenerSetFactory(this.gateProvider);
     SetFactoryBuilder gateListenerSetBuilder = SetFactory.builder(0, 1);
-    gateListenerSetBuilder.addCollectionProvider(this.cameraProvider);
-    this.cameraSetProvider = gateListenerSetBuilder.build();
-    this.secondaryCameraSetProvider =
-        CachedProvider.of(new GateListenerEmitterFactory(this.cameraSetProvider));
+    gateListenerSetBuilder.addCollectionProvider(this.gateListenersProvider);
+    this.gateListenerSetProvider = gateListenerSetBuilder.build();
+    this.gateEmitterProvider =
+        CachedProvider.of(new GateListenerEmitterFactory(this.gateListenerSetProvider));
     // The sheet combines the tag emitter with the gate emitter. Both must be assigned first, which
     // is why it is built last.
     this.sheetProvider =
         CachedProvider.of(
-            new SheetFactory(this.storageListenerSetProvider, this.secondaryCameraSetProvider));
+            new SheetFactory(this.storageListenerSetProvider, this.gateEmitterProvider));
   }
 
   /**
@@ -616,8 +619,8 @@ final class AppComponentImpl extends AppComponent {
     Preconditions.checkNotNull(requestContext);
     RequestManager requestManager = requestFactory.requestManager();
     Preconditions.checkNotNull(requestManager);
-    ClickListenerEmitter clickListenerEmitter = viewModelProvider.get();
-    DataListenerEmitter dataListenerEmitter = flowListenerSetProvider.get();
+    ClickListenerEmitter clickListenerEmitter = clickEmitterProvider.get();
+    DataListenerEmitter dataListenerEmitter = dataEmitterProvider.get();
     // mainModule's format source is read twice: here for formatInfo and again below for the format
     // signals.
     FormatInfo formatInfo = MainModule.formatSource(mainModule).formatInfo();
