@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcjf;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Collections;
 import java.util.Set;
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
 
 /** The ad's view side: what the view was built with, and the failure listeners it adds. */
 final class ViewModule {
-    private static final Executor DIRECT = Runnable::run;
+    private static final Executor DIRECT = MoreExecutors.directExecutor();
     AdSizeSpec adSizeSpec;
     View adView;
     AdContainer adContainer;
