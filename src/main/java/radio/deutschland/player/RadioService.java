@@ -277,8 +277,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(dataSource));
         Log.e("DCM", "======>start stream url stream=" + dataSource);
         MediaSource mediaSource;
-        // Both tests compare the lowercased URL, so "live.M3U8" and "a.m3u8?x=1" both take HLS.
-        if (dataSource.toLowerCase().endsWith(".m3u8") || dataSource.toLowerCase().contains(".m3u8")) {
+        // The lowercased URL is tested, so "live.M3U8" and "a.m3u8?x=1" both take HLS.
+        if (dataSource.toLowerCase().contains(".m3u8")) {
             mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(false)
                     .setExtractorFactory(new DefaultHlsExtractorFactory(DefaultTsPayloadReaderFactory.FLAG_IGNORE_H264_STREAM, false))
                     .createMediaSource(mediaItem);
